@@ -1,0 +1,31 @@
+package app.cache.work;
+
+import continuations.SuspendContinuation;
+
+import datastore.DataStoreWorker;
+
+import suspension.ContinuationImpl;
+
+/**
+ * Resume frame for DataStoreWorker.process. result holds the value delivered on resume, and label
+ * holds the call's progress.
+ */
+public final class DataStoreReadContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final DataStoreWorker source;
+
+    public DataStoreReadContinuation(DataStoreWorker worker, SuspendContinuation continuation) {
+        super(continuation);
+        this.source = worker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the pending call as resumed before re-entering it.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters process with a null first argument; the pending state comes from this frame.
+        return this.source.process(null, this);
+    }
+}

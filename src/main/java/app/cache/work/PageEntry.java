@@ -1,0 +1,19 @@
+package app.cache.work;
+
+import enums.EnumCompanion;
+
+public enum PageEntry {
+    LIGHT("light"),
+    DARK("dark"),
+    SYSTEM("system");
+
+    public static final EnumCompanion registry = new EnumCompanion();
+    /**
+     * label is the string persisted under themeKey by SetThemeAction.
+     */
+    public final String label;
+
+    PageEntry(String str) {
+        this.label = str;
+    }
+}

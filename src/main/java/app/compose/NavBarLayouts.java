@@ -1,0 +1,167 @@
+package app.compose;
+
+import common.SharedFunctions;
+import composables.BlockFactory;
+import composables.ComposableBlock;
+import functions.NoArgFunction;
+import graphics.ShapeDef;
+import runtime.GroupComposer;
+import runtime.RecomposeScope;
+import tokens.DialogTokenValues;
+import ui.UiModifier;
+import windowing.DialogSettings;
+
+public abstract class NavBarLayouts {
+   public static final float smallSpacing = (float)8;
+   public static final float mediumSpacing = (float)12;
+
+   public static final void LayoutBody(NoArgFunction content, UiModifier modifier, DialogSettings measurePolicy, ComposableBlock currentBackStackEntryActionMarker, GroupComposer $composer, int $changed) {
+      $composer.startRestartGroup(-543157267);
+      int $dirty;
+      // Each parameter takes two bits in the mask; when the caller left them 0 its change state is
+      // computed here, 2 bits on for changed and 1 bit on for unchanged.
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.changed(modifier) ? 32 : 16;
+      }
+
+      if (($changed & 0x180) == 0) {
+         $dirty |= $composer.changed(measurePolicy) ? 256 : 128;
+      }
+
+      if (($changed & 0xc00) == 0) {
+         $dirty |= $composer.changedInstance(currentBackStackEntryActionMarker) ? 2048 : 1024;
+      }
+
+      // 0x493 masks the low bit of each pair; 1170 means all four parameters reported unchanged.
+      if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
+         $composer.skipToGroupEnd();
+      } else {
+         SharedFunctions.showDialog(content, measurePolicy, BlockFactory.rememberBlock($composer, -777289724, new ModifiedContentLambda(0, modifier, currentBackStackEntryActionMarker)), $composer, $dirty >> 3 & 0x70 | ($dirty & 0xe | 0x180));
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         // The restart lambda gets the original $changed, not $dirty, so change checks are redone
+         // on recompose.
+         scope.updateBlock = new ContentLambda(content, modifier, measurePolicy, currentBackStackEntryActionMarker, $changed);
+      }
+   }
+
+   public static final void LayoutContent(NoArgFunction content, ComposableBlock currentBackStackEntryActionMarker, UiModifier modifier, ComposableBlock bottomNavigationBar, ComposableBlock rail, ComposableBlock navigationContent, ShapeDef leftOutsideShape, long leftOutsideSurfaceColor, long leftOutsideContentColor, long rightOutsideSurfaceColor, long rightOutsideContentColor, float additionalBoxHorizontalPadding, DialogSettings measurePolicy, GroupComposer $composer, int $changed, int $default) {
+      $composer.startRestartGroup(-2081346864);
+      int $dirty;
+      if (($changed & 6) == 0) {
+         $dirty = ($composer.changedInstance(content) ? 4 : 2) | $changed;
+      } else {
+         $dirty = $changed;
+      }
+
+      if (($changed & 0x30) == 0) {
+         $dirty |= $composer.changedInstance(currentBackStackEntryActionMarker) ? 32 : 16;
+      }
+
+      // Modifier, and below several other parameters, are marked unchanged without comparison.
+      int dirtyWithModifier = $dirty | 0x180;
+      int bottomBarDefault = $default & 8;
+      ComposableBlock bottomBar;
+      // Bit 8 of $default means the bottom bar was not passed; it is then replaced with null in
+      // the defaults block.
+      if (bottomBarDefault != 0) {
+         dirtyWithModifier = $dirty | 0xd80;
+         bottomBar = bottomNavigationBar;
+      } else if (($changed & 0xc00) == 0) {
+         bottomBar = bottomNavigationBar;
+         dirtyWithModifier |= $composer.changedInstance(bottomNavigationBar) ? 2048 : 1024;
+      } else {
+         bottomBar = bottomNavigationBar;
+      }
+
+      int dirtyAll = dirtyWithModifier | 0x6000;
+      if ((0x30000 & $changed) == 0) {
+         dirtyAll |= $composer.changedInstance(rail) ? 131072 : 65536;
+      }
+
+      if ((0x180000 & $changed) == 0) {
+         dirtyAll |= $composer.changedInstance(navigationContent) ? 1048576 : 524288;
+      }
+
+      if ((0xc00000 & $changed) == 0) {
+         dirtyAll |= 0x400000;
+      }
+
+      if ((0x6000000 & $changed) == 0) {
+         dirtyAll |= 0x2000000;
+      }
+
+      if ((0x30000000 & $changed) == 0) {
+         dirtyAll |= 0x10000000;
+      }
+
+      UiModifier modifierValue;
+      ShapeDef shape;
+      DialogSettings settings;
+      // 0x12492493 selects one bit per parameter pair; 306783378 means every pair reported
+      // unchanged.
+      if ((0x12492493 & dirtyAll) == 306783378 && $composer.isSkipping()) {
+         $composer.skipToGroupEnd();
+         modifierValue = modifier;
+         shape = leftOutsideShape;
+         settings = measurePolicy;
+      } else {
+         $composer.startDefaults();
+         int finalDirty;
+         // With force bit set and valid defaults, the passed values are kept and the defaults are
+         // not recomputed.
+         if (($changed & 1) != 0 && !$composer.isDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
+            modifierValue = modifier;
+            shape = leftOutsideShape;
+            settings = measurePolicy;
+            // The mask clears the flag bits for parameters whose defaults were just supplied.
+            finalDirty = dirtyAll & 0x803fffff;
+         } else {
+            modifierValue = UiModifier.EMPTY;
+            if (bottomBarDefault != 0) {
+               bottomBar = null;
+            }
+
+            float defaultElevation = DialogTokens.ELEVATION;
+            $composer.startGroup(-331760525);
+            shape = ShapeTokens.resolveShape(DialogTokenValues.CONTAINER_SHAPE, $composer);
+            $composer.endGroup(false);
+            $composer.startGroup(-285850401);
+            leftOutsideSurfaceColor = ColorTokens.resolveColor(35, $composer);
+            $composer.endGroup(false);
+            $composer.startGroup(1074292351);
+            leftOutsideContentColor = ColorTokens.resolveColor(DialogTokenValues.ICON_COLOR, $composer);
+            $composer.endGroup(false);
+            $composer.startGroup(11981687);
+            rightOutsideSurfaceColor = ColorTokens.resolveColor(DialogTokenValues.TITLE_COLOR, $composer);
+            $composer.endGroup(false);
+            $composer.startGroup(-1352479489);
+            rightOutsideContentColor = ColorTokens.resolveColor(DialogTokenValues.TEXT_COLOR, $composer);
+            $composer.endGroup(false);
+            additionalBoxHorizontalPadding = DialogTokens.ELEVATION;
+            settings = new DialogSettings();
+            finalDirty = dirtyAll & 0x803fffff;
+         }
+
+         $composer.endDefaults();
+         LayoutBody(content, modifierValue, settings, BlockFactory.rememberBlock($composer, 461081686, new DialogContentLambda(rail, navigationContent, shape, leftOutsideSurfaceColor, additionalBoxHorizontalPadding, leftOutsideContentColor, rightOutsideSurfaceColor, rightOutsideContentColor, bottomBar, currentBackStackEntryActionMarker)), $composer,
+               finalDirty & 0xe | 0xc00 | finalDirty >> 3 & 0x70 | 0x180);
+      }
+
+      RecomposeScope scope = $composer.endRestartGroup();
+      if (scope != null) {
+         // The restart keeps the resolved modifier, shape and settings but the caller's original
+         // masks.
+         scope.updateBlock = new DialogRestartLambda(content, currentBackStackEntryActionMarker, modifierValue, bottomBar, rail, navigationContent, shape, leftOutsideSurfaceColor, leftOutsideContentColor, rightOutsideSurfaceColor, rightOutsideContentColor, additionalBoxHorizontalPadding, settings, $changed, $default);
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.main.screen;
+
+import E.a1;
+
+import r.T_2;
+
+/**
+ * Two-argument (composer, changed) label lambdas with no receiver scope, so the skip test uses
+ * mask 11 == 2 instead of 81 == 16.
+ */
+public final class LabelLambda implements R3.e_2 {
+    public static final LabelLambda PRIMARY;
+    public static final LabelLambda SECONDARY;
+    public final int kind;
+
+    static {
+        LabelLambda labelLambda = new LabelLambda(0);
+        PRIMARY = labelLambda;
+        SECONDARY = new LabelLambda(1);
+    }
+
+    public LabelLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                G.q_2 composer = (G.q_2) composerObject;
+                // The text is emitted unless no input changed and skipping is allowed; in that
+                // case the composer skips.
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
+                    a1.b(T_2.r(2131558557, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return F3.n_2.a;
+            }
+            default: {
+                G.q_2 composer = (G.q_2) composerObject;
+                if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
+                    a1.b(T_2.r(2131558556, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return F3.n_2.a;
+            }
+        }
+    }
+}

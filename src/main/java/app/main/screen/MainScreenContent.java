@@ -1,0 +1,440 @@
+package app.main.screen;
+
+import E.Y_2;
+
+import G.V_2;
+import G.Z_2;
+import G.m0_2;
+
+import actions.MenuAction;
+import menu.MenuComposables;
+import menu.MenuItemsContent;
+import menu.StateUpdateLambda;
+import app.settings.ui.SettingsScreenKt;
+import app.review.ReviewPrompter;
+import app.settings.locale.LocaleCatalog;
+import app.settings.locale.LocaleOption;
+import theme.ThemeMode;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.google.android.gms.internal.ads.nC;
+import com.privenex.cleancache.ad.presentation.AdViewModel;
+import com.privenex.cleancache.main.presentation.MainViewModel;
+
+import java.util.Iterator;
+
+import p0.G_2;
+
+import app.ui.layout.I_2;
+import app.ui.layout.Q_2;
+import app.ui.layout.T_2;
+
+import app.ui.composables.z_2;
+
+/**
+ * Single three-argument callback whose argument types depend on caseIndex: view models and a
+ * review prompter for case 0, menu actions for case 1, and a catalog, current selection and Z_2
+ * holder for the settings rows.
+ */
+public final class MainScreenContent implements R3.f_2 {
+
+    public final int caseIndex;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+
+    public MainScreenContent(Object arg1, Object arg2, Object arg3, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        switch (caseIndex) {
+        case 0:
+            {
+            final I_2 padding = (I_2) p1;
+            final G.q_2 composer = (G.q_2) p2;
+            final int modifierFlags = ((Number) p3).intValue();
+
+            S3.i_2.e(padding, "paddingValues");
+
+            // Bits 1 to 3 are filled in only when the caller left them clear: 4 when
+            // composer.g(padding) is true, 2 otherwise. Example: flags 0x10 becomes 0x12 and may
+            // skip; 0x14 masks to 0x10 with 0x5B and never skips.
+            int flags = modifierFlags;
+            if ((flags & 0xE) == 0) {
+                flags |= composer.g(padding) ? 4 : 2;
+            }
+
+            // Skip only when the group is unchanged and the composer allows skipping
+            if ((flags & 0x5B) != 0x12 || !composer.x()) {
+                // The same fill modifier serves both nodes: with the padding applied for the outer
+                // node, unchanged for the inner one.
+                final FillElement defaultModifier = androidx.compose.foundation.layout.b_2.c;
+
+                final S.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.c(defaultModifier, padding);
+                final r.r_2 columnMeasurePolicy = r.q_2.a(
+                        r.j_2.c,
+                        S.c_2.x,
+                        composer,
+                        0
+                );
+
+                // composer.P and the current map are read before W() opens the node, and are
+                // captured again for the inner node; each node's setters use only its own captured
+                // values.
+                final int compositionLocalHash = composer.P;
+                final m0_2 currentCompositionLocalMap = composer.m();
+
+                final S.o_2 paddingMergedModifier =
+                        S.a_2.c(composer, paddingModifier);
+
+                r0.j_2.k.getClass();
+                final z_2 nodeFactory = r0.i_2.b;
+                // Each W() here pairs with one of the two p(true) calls after the content, outer
+                // first; adding or removing a node level needs a matching change there.
+                composer.W();
+
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+
+                final r0.h_2 autoInit = r0.i_2.e;
+                b_2Set(composer, autoInit, columnMeasurePolicy);
+                final r0.h_2 columnTreeInit = r0.i_2.d;
+                G.b_2.t(composer, columnTreeInit, currentCompositionLocalMap);
+
+                final r0.h_2 compositeKeyInit = r0.i_2.f;
+                if (composer.O_3 || !S3.i_2.a(composer.H(), compositionLocalHash)) {
+                    nC.m(
+                            compositionLocalHash,
+                            composer,
+                            compositionLocalHash,
+                            compositeKeyInit
+                    );
+                }
+
+                final r0.h_2 modifierInit = r0.i_2.c;
+                G.b_2.t(
+                        composer,
+                        modifierInit,
+                        paddingMergedModifier
+                );
+
+                final G_2 boxLocalProviders =
+                        r.m_2.d(S.c_2.l);
+
+                final int boxCompositionHash = composer.P;
+                final m0_2 boxCurrentMap = composer.m();
+
+                final S.o_2 fillMergedModifier =
+                        S.a_2.c(composer, defaultModifier);
+
+                composer.W();
+
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+
+                G.b_2.t(composer, autoInit, boxLocalProviders);
+                G.b_2.t(composer, columnTreeInit, boxCurrentMap);
+
+                if (composer.O_3 || !S3.i_2.a(composer.H(), boxCompositionHash)) {
+                    nC.m(
+                            boxCompositionHash,
+                            composer,
+                            boxCompositionHash,
+                            compositeKeyInit
+                    );
+                }
+
+                G.b_2.t(
+                        composer,
+                        modifierInit,
+                        fillMergedModifier
+                );
+
+                T_2.o(
+                        (MainViewModel) this.arg1,
+                        (AdViewModel) this.arg2,
+                        (ReviewPrompter) this.arg3,
+                        composer,
+                        584
+                );
+
+                composer.p(true);
+                composer.p(true);
+
+            } else {
+                composer.N();
+            }
+
+            return F3.n_2.a;
+        }
+        case 1:
+            {
+            final Q_2 topAppBar = (Q_2) p1;
+            final G.q_2 composer = (G.q_2) p2;
+            final int modifierFlags = ((Number) p3).intValue();
+
+            S3.i_2.e(topAppBar, "$this$TopAppBar");
+
+            int flags = modifierFlags;
+            // Same skip rule as case 0 but with mask 0x51 and no bit fill-in: flags 0x10 may skip,
+            // 0x11 or 0x50 never do.
+            if ((flags & 0x51) != 0x10 || !composer.x()) {
+                // Each S(key) call is closed by the p(false) after its cached value, and each
+                // cached value has its own key.
+                composer.S(-724909204);
+                Object obj = composer.H();
+
+                V_2 composerHolder = G.k_2.a;
+                // A new flag starting as false is built and stored with d0 only when H() returns
+                // the G.k_2.a sentinel; otherwise the returned object is reused.
+                if (obj == composerHolder) {
+                    obj = G.b_2.p(Boolean.FALSE);
+                    composer.d0(obj);
+                }
+                Z_2 expanded = (Z_2) obj;
+                composer.p(false);
+
+                final S.l_2 baseModifier = S.l_2.a;
+                final G_2 localProviders = r.m_2.d(S.c_2.l);
+
+                final int cachedHash = composer.P;
+                final m0_2 currentReusable = composer.m();
+                final S.o_2 mergedModifier = S.a_2.c(composer, baseModifier);
+
+                r0.j_2.k.getClass();
+                final z_2 nodeFactory = r0.i_2.b;
+                composer.W();
+
+                if (composer.O_3) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.g0();
+                }
+
+                G.b_2.t(composer, r0.i_2.e, localProviders);
+                G.b_2.t(composer, r0.i_2.d, currentReusable);
+
+                final r0.h_2 hashInit = r0.i_2.f;
+                if (composer.O_3 || !S3.i_2.a(composer.H(), cachedHash)) {
+                    nC.m(cachedHash,
+                            composer,
+                            cachedHash,
+                            hashInit
+                    );
+                }
+
+                G.b_2.t(composer, r0.i_2.c, mergedModifier);
+
+                composer.S(-1717595712);
+                Object obj2 = composer.H();
+                if (obj2 == composerHolder) {
+                    // Both lambdas and MenuItemsContent hold this same expanded object, so
+                    // opening, dismissing and picking act on one flag. The second argument selects
+                    // the mode: 0 here, 1 for dismiss.
+                    obj2 = new StateUpdateLambda(expanded, 0);
+                    composer.d0(obj2);
+                }
+                final R3.a_2 onClick = (R3.a_2) obj2;
+                composer.p(false);
+
+                Y_2.g(
+                        onClick,
+                        null,
+                        false,
+                        null,
+                        null,
+                        MenuComposables.iconButtonContent,
+                        composer,
+                        196614
+                );
+
+                // Read from expanded on every non-skipped pass rather than cached.
+                final boolean show = ((Boolean) expanded.getValue()).booleanValue();
+
+                final R3.a_2 onDismiss;
+                composer.S(-1717587775);
+                Object obj3 = composer.H();
+                if (obj3 == composerHolder) {
+                    obj3 = new StateUpdateLambda(expanded, 1);
+                    composer.d0(obj3);
+                }
+                onDismiss = (R3.a_2) obj3;
+                composer.p(false);
+
+                // Field order differs from the menu's constructor order: arg1 is repo and arg3 is
+                // cache, passed on as (repo, vm, cache, expanded).
+                final MainViewModelAction vm = (MainViewModelAction) this.arg2;
+                final MenuAction cache = (MenuAction) this.arg3;
+                final MenuAction repo = (MenuAction) this.arg1;
+
+                Y_2.c(
+                        show,
+                        onDismiss,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        O.f_2.e(-402084291,
+                                new MenuItemsContent(repo,
+                                        vm,
+                                        cache,
+                                        expanded
+                                ),
+                                composer
+                        ),
+                        composer,
+                        1572912
+                );
+
+                composer.p(true);
+
+            } else {
+                composer.N();
+            }
+
+            return F3.n_2.a;
+        }
+        case 2:
+            {
+            final t.c_2 items = (t.c_2) p1;
+            final G.q_2 composer = (G.q_2) p2;
+            final int modifierFlags = ((Number) p3).intValue();
+
+            S3.i_2.e(items, "$this$item");
+
+            int flags = modifierFlags;
+            if ((flags & 0x51) != 0x10 || !composer.x()) {
+
+                final String title = T_2.r(
+                        2131558575,
+                        composer
+                );
+
+                // Only the first option for which S3.i_2.a(option.value, selectedTag) holds is
+                // used; later duplicates are ignored.
+                final Iterator rows = ((LocaleCatalog) this.arg1).languageOptions.iterator();
+                final String selectedTag = (String) this.arg2;
+
+                // First option whose value matches the selected tag
+                LocaleOption selected = null;
+                while (rows.hasNext()) {
+                    final LocaleOption option = (LocaleOption) rows.next();
+                    if (S3.i_2.a(option.value, selectedTag)) {
+                        selected = option;
+                        break;
+                    }
+                }
+
+                // With an empty list, no match, or a matching option whose label is null, the row
+                // shows an empty string rather than null.
+                String label = selected != null ? selected.label : null;
+                if (label == null) {
+                    label = "";
+                }
+
+                composer.S(-98614534);
+                Object obj4 = composer.H();
+                if (obj4 == G.k_2.a) {
+                    // Built only when H() returns the sentinel, so a later instance with a
+                    // different arg3 still gets the first lambda. Mode 4 here; the theme row uses
+                    // 5.
+                    obj4 = new StateUpdateLambda((Z_2) this.arg3, 4);
+                    composer.d0(obj4);
+                }
+                final R3.a_2 onPick = (R3.a_2) obj4;
+                composer.p(false);
+
+                SettingsScreenKt.PreferenceItem(
+                        title,
+                        label,
+                        onPick,
+                        null,
+                        composer,
+                        384
+                );
+
+            } else {
+                composer.N();
+            }
+
+            return F3.n_2.a;
+        }
+        default:
+            {
+            final t.c_2 items = (t.c_2) p1;
+            final G.q_2 composer = (G.q_2) p2;
+            final int modifierFlags = ((Number) p3).intValue();
+
+            S3.i_2.e(items, "$this$item");
+
+            int flags = modifierFlags;
+            if ((flags & 0x51) != 0x10 || !composer.x()) {
+
+                final String a12 = T_2.r(
+                        2131558576,
+                        composer
+                );
+
+                final Iterator rows = ((LocaleCatalog) this.arg1).themeOptions.iterator();
+                final ThemeMode selectedMode = (ThemeMode) this.arg2;
+
+                // First option that is the selected mode
+                LocaleOption selected = null;
+                while (rows.hasNext()) {
+                    final LocaleOption option = (LocaleOption) rows.next();
+                    // Matches by reference with ==, so an option counts only when it holds the
+                    // very same ThemeMode object as arg2; equals is not consulted.
+                    if (option.value == selectedMode) {
+                        selected = option;
+                        break;
+                    }
+                }
+
+                String label = selected != null ? selected.label : null;
+                if (label == null) {
+                    label = "";
+                }
+
+                composer.S(-98605193);
+                Object obj4 = composer.H();
+                if (obj4 == G.k_2.a) {
+                    obj4 = new StateUpdateLambda((Z_2) this.arg3, 5);
+                    composer.d0(obj4);
+                }
+                final R3.a_2 onPick = (R3.a_2) obj4;
+                composer.p(false);
+
+                SettingsScreenKt.PreferenceItem(
+                        a12,
+                        label,
+                        onPick,
+                        null,
+                        composer,
+                        384
+                );
+
+            } else {
+                composer.N();
+            }
+
+            return F3.n_2.a;
+        }
+        }
+    }
+
+    private static void b_2Set(G.q_2 composer, r0.h_2 setter, Object value) {
+        G.b_2.t(composer, setter, value);
+    }
+}

@@ -1,0 +1,46 @@
+package app.settings.locale;
+
+import F3.n_2;
+
+import G.Z_2;
+
+import R3.c_2;
+
+import S3.i_2;
+
+import app.cache.work.PageEntry;
+import app.main.screen.MainScreenContent;
+
+public final class LazyListContent implements c_2 {
+    public final LocaleCatalog uiState;
+    public final String currentLanguage;
+    public final Z_2 showLanguageDialogState;
+    public final PageEntry currentTheme;
+    public final Z_2 showThemeDialogState;
+
+    public LazyListContent(LocaleCatalog uiState, String currentLanguage, Z_2 showLanguageDialogState, PageEntry currentTheme, Z_2 showThemeDialogState) {
+        this.uiState = uiState;
+        this.currentLanguage = currentLanguage;
+        this.showLanguageDialogState = showLanguageDialogState;
+        this.currentTheme = currentTheme;
+        this.showThemeDialogState = showThemeDialogState;
+    }
+
+    // Adds the language entry and the theme entry to the settings list.
+    @Override
+    public final Object k(Object scopeObj) {
+        t.f_2 listScope = (t.f_2) scopeObj;
+        // Every captured value is null-checked on each call, before anything is added to the list.
+        i_2.e(uiState, "$uiState");
+        i_2.e(currentLanguage, "$currentLanguage");
+        i_2.e(showLanguageDialogState, "$showLanguageDialog$delegate");
+        i_2.e(currentTheme, "$currentTheme");
+        i_2.e(showThemeDialogState, "$showThemeDialog$delegate");
+        i_2.e(listScope, "$this$LazyColumn");
+        // Items appear in call order, so language comes before theme; both use MainScreenContent
+        // and differ only by the trailing 2 and 3.
+        t.f_2.a(listScope, new O.e_2(642448350, new MainScreenContent(uiState, currentLanguage, showLanguageDialogState, 2), true));
+        t.f_2.a(listScope, new O.e_2(-636919353, new MainScreenContent(uiState, currentTheme, showThemeDialogState, 3), true));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings.locale;
+
+import S3.i_2;
+
+import java.util.List;
+
+public final class LocaleCatalog {
+    public final List themeOptions;
+    public final List languageOptions;
+
+    public LocaleCatalog(List themeOptions, List languageOptions) {
+        // Both lists must be non-null because equals and hashCode use them directly.
+        i_2.e(themeOptions, "themeOptions");
+        i_2.e(languageOptions, "languageOptions");
+        this.themeOptions = themeOptions;
+        this.languageOptions = languageOptions;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LocaleCatalog)) {
+            return false;
+        }
+        LocaleCatalog localeCatalog = (LocaleCatalog) obj;
+        if (!i_2.a(themeOptions, localeCatalog.themeOptions)) {
+            return false;
+        }
+        return i_2.a(languageOptions, localeCatalog.languageOptions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // List order matters: theme hash 1 and language hash 2 give 33, but swapped they give 63.
+        return languageOptions.hashCode() + (themeOptions.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The printed prefix is SettingsUiState, not the class name.
+        return "SettingsUiState(themeOptions=" + themeOptions + ", languageOptions=" + languageOptions + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.settings.locale;
+
+import F3.n_2;
+
+import G.q_2;
+
+import R3.e_2;
+
+import app.main.screen.DialogAction;
+import app.settings.ui.SettingsScreenKt;
+
+public final class OptionRowContent implements e_2 {
+    public final String title;
+    public final boolean checked;
+    public final DialogAction content;
+
+    /**
+     * changed is dropped; the call below always passes G.b_2.v(1).
+     */
+    public OptionRowContent(String title, boolean checked, DialogAction content, int changed) {
+        this.title = title;
+        this.checked = checked;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        q_2 composer = (q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        // title and content are not null-checked here before being forwarded.
+        SettingsScreenKt.SwitchPreference(title, checked, content, composer, G.b_2.v(1));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.settings.locale;
+
+import F3.n_2;
+
+import G.q_2;
+
+import S.o_2;
+
+import R3.e_2;
+
+import S3.i_2;
+
+import app.cache.work.PageEntry;
+import app.settings.ui.SettingsScreenKt;
+
+/**
+ * Captures every SettingsDialog argument so the same call can be repeated later with a new
+ * composer.
+ */
+public final class SettingsScreenContent implements e_2 {
+    public final o_2 modifier;
+    public final LocaleCatalog uiState;
+    public final PageEntry currentTheme;
+    public final String currentLanguage;
+    public final SettingsClickHandler onThemeSelected;
+    public final SettingsClickHandler onLanguageSelected;
+
+    /**
+     * changed is accepted but never stored; the call below always passes G.b_2.v(65) instead.
+     */
+    public SettingsScreenContent(o_2 modifier, LocaleCatalog uiState, PageEntry currentTheme, String currentLanguage, SettingsClickHandler onThemeSelected, SettingsClickHandler onLanguageSelected, int changed) {
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.currentTheme = currentTheme;
+        this.currentLanguage = currentLanguage;
+        this.onThemeSelected = onThemeSelected;
+        this.onLanguageSelected = onLanguageSelected;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changedObj) {
+        G.q_2 composer = (q_2) composerObj;
+        ((Integer) changedObj).getClass();
+        i_2.e(uiState, "$uiState");
+        i_2.e(currentTheme, "$currentTheme");
+        i_2.e(currentLanguage, "$currentLanguage");
+        SettingsScreenKt.SettingsDialog(modifier, uiState, currentTheme, currentLanguage, onThemeSelected, onLanguageSelected, composer, G.b_2.v(65));
+        return n_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.storage
+
+import android.app.usage.StorageStatsManager
+import android.os.Process
+import android.os.storage.StorageManager
+import c4.E_2
+import java.util.UUID
+import kotlinx.coroutines.withContext
+
+internal suspend fun cacheSizeQuery(calculator: StorageCacheCalculator): CacheSizeResult {
+	// First try to get total cache size
+	val totalCache = if (calculator.storageStatsManager != null) {
+		try {
+			val storageVolume = (calculator.storageManager as StorageManager).getPrimaryStorageVolume()
+			val volumeUuid = storageVolume.uuid
+			// A null volume UUID is mapped to the platform's default volume constant.
+			val storageUuid =
+				volumeUuid?.let { UUID.fromString(it) } ?: StorageManager.UUID_DEFAULT
+			val currentUser = Process.myUserHandle()
+			(calculator.storageStatsManager as StorageStatsManager)
+				.queryStatsForUser(storageUuid, currentUser).cacheBytes
+		} catch (e: Exception) {
+			android.util.Log.e(
+				calculator.logTag as String?,
+				"Error querying total cache size, will calculate from individual apps",
+				e
+			)
+			// Zero marks failure, so the total below is summed from the apps instead.
+			0L
+		}
+	} else {
+		0L
+	}
+
+	val appsWithCache = withContext(E_2.a) {
+		queryAppCaches(calculator)
+	}
+
+	// A genuine zero total also takes the summing path.
+	val calculatedTotal = if (totalCache == 0L) {
+		appsWithCache.sumOf { it.cacheBytes }
+	} else {
+		totalCache
+	}
+
+	return CacheSizeResult(appsWithCache, calculatedTotal)
+}

@@ -1,0 +1,25 @@
+package app.ui.async;
+
+import functions.Function2;
+
+import java.util.Map;
+
+import support.Lambda;
+
+public final class NonEmptyMapSelector extends Lambda implements Function2 {
+    public static final NonEmptyMapSelector selector = new NonEmptyMapSelector(2);
+
+    public NonEmptyMapSelector(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object holder) {
+        // An empty saved map becomes null, so nothing is stored for this holder.
+        Map saved = ((SaveableStateMap) holder).performSave();
+        if (saved.isEmpty()) {
+            return null;
+        }
+        return saved;
+    }
+}

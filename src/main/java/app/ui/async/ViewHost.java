@@ -1,0 +1,101 @@
+package app.ui.async;
+
+import gestures.ScrollOrientation;
+
+import lazylist.LazyStateHolder;
+
+import modifier.ModifierNode;
+
+import nodes.SemanticsNode;
+
+import platform.IndexedLambda;
+
+import reflection.PropertyDescriptor;
+import reflection.ReadableProperty;
+
+import semantics.AccessibilityAction;
+import semantics.CollectionInfo;
+import semantics.PropertyTable;
+import semantics.ScrollAxisRange;
+import semantics.SemanticsActions;
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsKey;
+import semantics.SemanticsProperties;
+
+import support.Intrinsics;
+
+/**
+ * Semantics node for a lazy list that publishes the scroll axis range, key-to-index lookup, scroll
+ * actions and collection info.
+ */
+public final class ViewHost extends ModifierNode implements SemanticsNode {
+    public ReadableProperty contentProvider;
+    public LazyItemLookup itemLookup;
+    public ScrollAxisRange scrollAxisRange;
+    public final LazyItemLookup indexLookup;
+    public LazyStateHolder layoutInfo;
+    public ScrollOrientation orientation;
+    public boolean reverseLayout;
+
+    public ViewHost(ReadableProperty contentProvider, LazyStateHolder stateHolder, ScrollOrientation orientation, boolean reverseLayout) {
+        this.contentProvider = contentProvider;
+        this.layoutInfo = stateHolder;
+        this.orientation = orientation;
+        this.reverseLayout = reverseLayout;
+        this.indexLookup = new LazyItemLookup(this, 0);
+        // scrollAxisRange must be set before applySemantics runs, because applySemantics throws
+        // when it is null.
+        initScrollState();
+    }
+
+    @Override
+    public final void applySemantics(SemanticsConfiguration configuration) {
+        PropertyDescriptor[] propertyDescriptors = PropertyTable.properties;
+        // Marks the list as a traversal group so its items are visited together.
+        SemanticsProperties.isTraversalGroup.setValue(configuration, Boolean.TRUE);
+        configuration.set(SemanticsProperties.indexForKey, this.indexLookup);
+        // Only one axis range is published, chosen by orientation.
+        if (this.orientation == ScrollOrientation.Vertical) {
+            SemanticsKey verticalKey = SemanticsProperties.verticalScrollAxisRange;
+            ScrollAxisRange range = this.scrollAxisRange;
+            if (range == null) {
+                Intrinsics.throwUninitializedProperty("scrollAxisRange");
+                throw null;
+            }
+            verticalKey.setValue(configuration, range);
+        } else {
+            SemanticsKey horizontalKey = SemanticsProperties.horizontalScrollAxisRange;
+            ScrollAxisRange range2 = this.scrollAxisRange;
+            if (range2 == null) {
+                Intrinsics.throwUninitializedProperty("scrollAxisRange");
+                throw null;
+            }
+            horizontalKey.setValue(configuration, range2);
+        }
+        // scrollToIndex is offered only when itemLookup exists; initScrollState creates it only
+        // for reverseLayout.
+        LazyItemLookup scrollAction = this.itemLookup;
+        if (scrollAction != null) {
+            configuration.set(SemanticsActions.scrollToIndex, new AccessibilityAction(null, scrollAction));
+        }
+        // The viewport length is computed on demand, so it reflects the layout at the moment it is
+        // requested.
+        configuration.set(SemanticsActions.getScrollViewportLength, new AccessibilityAction(null, new IndexedLambda(13, new ScrollOffsetProvider(this, 0))));
+        this.layoutInfo.getClass();
+        CollectionInfo collectionInfo = new CollectionInfo(-1, 1);
+        SemanticsKey collectionKey = SemanticsProperties.collectionInfo;
+        collectionKey.setValue(configuration, collectionInfo);
+    }
+
+    public final void initScrollState() {
+        this.scrollAxisRange = new ScrollAxisRange(new ScrollOffsetProvider(this, 1), new ScrollOffsetProvider(this, 2));
+        // reverseLayout is read only here, so a change to it takes effect only after this method
+        // runs again.
+        this.itemLookup = this.reverseLayout ? new LazyItemLookup(this, 1) : null;
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return false;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.layout
+
+import kotlin.jvm.internal.Lambda
+import p0.F_2
+import p0.I_2
+import p0.P_2
+import p0.Q_2
+import S3.r_2
+
+public class PlaceablesLayout(
+    @JvmField public val placeables: Array<Q_2?>,
+    @JvmField public val measurables: List<F_2>,
+    @JvmField public val measureScope: I_2,
+    @JvmField public val startOffset: r_2,
+    @JvmField public val endOffset: r_2,
+    @JvmField public val spacing: ArrangementSpacing,
+) : Lambda<Unit>(1), (P_2) -> Unit {
+    /**
+     * Each placeable is paired with the measurable at the same index, so `measurables` must be at
+     * least as long. A null placeable makes the cast throw.
+     */
+    public override fun invoke(placementScope: P_2) {
+        placeables.forEachIndexed { i, placeable ->
+            PlaceableLayoutHelper.placeAt(
+                placementScope, placeable as Q_2, measurables[i], measureScope.layoutDirection,
+                startOffset.l, endOffset.l, spacing.value
+            )
+        }
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.viewmodel2;
+
+import androidx.lifecycle.b0_2;
+
+import app.ui.nav.NavigationHelper;
+
+import di.ScopedComponentImpl;
+
+import hiltvm.HandleHolder;
+
+/**
+ * A ViewModel that clears its component's handle holder when it is cleared.
+ */
+public final class ClearableViewModel extends b0_2 {
+    /**
+     * Scoped component whose holder is cleared in d().
+     */
+    public final ScopedComponentImpl component;
+
+    public ClearableViewModel(ScopedComponentImpl component) {
+        this.component = component;
+    }
+
+    /**
+     * Resolves the holder provider through the entry point on each call and clears the holder it
+     * returns.
+     */
+    @Override
+    public final void d() {
+        ((HandleHolder) ((ScopedComponentImpl) (HolderEntryPoint) NavigationHelper
+                .findComponent(component,  HolderEntryPoint.class))
+                .holderProvider.get()).clear();
+    }
+}

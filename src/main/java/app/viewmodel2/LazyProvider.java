@@ -1,0 +1,39 @@
+package app.viewmodel2;
+
+import setup.AppModule;
+
+import com.privenex.cleancache.app.App;
+
+import components.ComponentManager;
+
+import di.SingletonComponentImpl;
+
+import modules.AppContextModule;
+
+public final class LazyProvider implements ComponentManager {
+
+    /**
+     * volatile is required by the double-checked lock, so a reader outside the lock sees a fully
+     * built component.
+     */
+    public volatile SingletonComponentImpl instance;
+    public final Object lock = new Object();
+    public final AppModule appModule;
+    public LazyProvider(AppModule appModule) {
+        this.appModule = appModule;
+    }
+
+    @Override
+    public final Object component() {
+        // Builds the component once under the lock. Later calls skip locking.
+        if (instance == null) {
+            synchronized (lock) {
+                if (instance == null) {
+
+                    instance = new SingletonComponentImpl (new AppContextModule((App) appModule.app, false));
+                }
+            }
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,74 @@
+package com.privenex.cleancache.about.presentation;
+
+import B3.a_2;
+
+import S3.Intrinsics;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.lifecycle.ViewModel;
+
+import f4.D_2;
+import f4.Q_2;
+import f4.y_2;
+
+import state.AboutEvent;
+
+/**
+ * Fields hold the version, developer strings and two flows, all fixed at construction.
+ */
+public final class AboutViewModel extends ViewModel {
+
+  public final a_2 app;
+  public final Context context;
+  public final String version;
+  public final Q_2 mutableVisible;
+  public final y_2 visible;
+  public final Q_2 mutableEvents;
+  public final y_2 events;
+  public final String developerName;
+  public final String developer;
+
+  public AboutViewModel(a_2 app, Context context) {
+    Intrinsics.e(context, "context");
+    this.app = app;
+    this.context = context;
+
+    // Events start out holding AboutEvent.INSTANCE, and visibility starts false.
+    mutableEvents = D_2.b(AboutEvent.INSTANCE);
+    events = new y_2(mutableEvents);
+
+    mutableVisible = D_2.b(Boolean.FALSE);
+    visible = new y_2(mutableVisible);
+
+    // Stays empty when the package lookup fails or versionName is null, so version is never null.
+    String appVersion = "";
+    Context context2 = app.l;
+    Intrinsics.e(context2, "context");
+    try {
+      PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+      Intrinsics.d(packageInfo, "getPackageInfo(...)");
+      String str = packageInfo.versionName;
+      if (str != null) {
+        appVersion = str;
+      }
+    } catch (PackageManager.NameNotFoundException unused) {
+    }
+    version = appVersion;
+    String string = this.app.l.getString(2131558402);
+    Intrinsics.d(string, "getString(...)");
+    developerName = string;
+    this.app.getClass();
+    // The developer value is a fixed literal, not read from resources.
+    developer = "SAMPLE STUDIO";
+  }
+
+  public final void emitEvent() {
+    AboutEvent event = AboutEvent.INSTANCE;
+    Q_2 mutableStateFlow = this.mutableEvents;
+    mutableStateFlow.getClass();
+    mutableStateFlow.j(null, event);
+  }
+}

@@ -1,0 +1,73 @@
+package di;
+
+import G.Z_2;
+
+import android.util.Log;
+
+import c.A_2;
+
+import app.main.screen.MainViewModelAction;
+
+import com.privenex.cleancache.app.MainActivity;
+
+/**
+ * Zero-argument callbacks chosen by kind; each returns the unit value.
+ */
+public final class CallbackLambda implements R3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public CallbackLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0: {
+                MainActivity mainActivity = (MainActivity) this.first;
+                c.t_2 callback = (A_2) this.second;
+                // The callback is cleared and its enabled-change listener told before handing
+                // control back to the dispatcher.
+                S3.i_2.e(callback, "this$1");
+                Log.d(mainActivity.logTag, "requestReview callback ");
+                // Disables the back callback so the next back press goes to the activity.
+                callback.a = false;
+                S3.g_2 enabledChangedCallback = callback.c;
+                if (enabledChangedCallback != null) {
+                    ((R3.a_2) enabledChangedCallback).c();
+                }
+                mainActivity.a().c();
+                return F3.n_2.a;
+            }
+            case 1: {
+                MainViewModelAction firstAction = (MainViewModelAction) this.first;
+                MainViewModelAction secondAction = (MainViewModelAction) this.second;
+                firstAction.c();
+                secondAction.c();
+                return F3.n_2.a;
+            }
+            case 2: {
+                g3.d_2 action = (g3.d_2) this.first;
+                ((Z_2) this.second).setValue(Boolean.FALSE);
+                action.c();
+                return F3.n_2.a;
+            }
+            case 3: {
+                MainViewModelAction action = (MainViewModelAction) this.first;
+                ((Z_2) this.second).setValue(Boolean.FALSE);
+                action.c();
+                return F3.n_2.a;
+            }
+            default: {
+                g3.d_2 action = (g3.d_2) this.first;
+                ((Z_2) this.second).setValue(Boolean.FALSE);
+                action.c();
+                return F3.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package di;
+
+/**
+ * Self-reference and singleton parent are kept for child components.
+ */
+public final class ScopedComponentImpl implements A3.a_2, A3.f_2, C3.a_2 {
+    public final ScopedComponentImpl self;
+    public final SingletonComponentImpl singletonComponent;
+    public final E3.a_2 serviceProvider;
+
+    public ScopedComponentImpl(SingletonComponentImpl singletonComponent) {
+        this.self = this;
+        this.singletonComponent = singletonComponent;
+        // The service provider is wrapped so callers share one provider object.
+        this.serviceProvider = D3.a_2.a(new ServiceProvider());
+    }
+}

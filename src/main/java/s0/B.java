@@ -1,0 +1,91 @@
+package s0;
+
+import android.graphics.Matrix;
+import android.view.View;
+
+/**
+ * Four shared instances; m picks the branch in i, and any m above 2 uses the View branch.
+ */
+public final class B extends S3.j_2 implements R3.e_2 {
+
+    public static final B n;
+    public static final B o;
+    public static final B p;
+    public static final B q;
+
+    public final int m;
+
+    static {
+        final B comparatorInstance = new B(2, 0);
+        n = comparatorInstance;
+
+        final B contentInstance = new B(2, 1);
+        o = contentInstance;
+
+        p = new B(2, 2);
+        q = new B(2, 3);
+    }
+
+    public B(int arity, int kind) {
+        super(arity);
+        this.m = kind;
+    }
+
+    @Override
+    public final Object i(Object arg1, Object arg2) {
+        switch (m) {
+        case 0:
+            {
+                final y0.l_2 oldLayer = (y0.l_2) arg1;
+                final y0.l_2 newLayer = (y0.l_2) arg2;
+
+                final y0.r_2 key = y0.o_2.r;
+
+                final y0.i_2 oldState = oldLayer.d;
+                final y0.i_2 newState = newLayer.d;
+
+                // Missing values compare as 0
+                final Object oldValue = oldState.l.g(key);
+                final float oldZ = ((Number) (oldValue != null ? oldValue : Float.valueOf(0.0F))).floatValue();
+
+                final Object newValue = newState.l.g(key);
+                final float newZ = ((Number) (newValue != null ? newValue : Float.valueOf(0.0F))).floatValue();
+
+                // Negative when the old layer's value is smaller, for example 0 against 1.5.
+                // Float.compare places NaN after every number.
+                return Float.compare(oldZ, newZ);
+            }
+        case 1:
+            {
+                final G.q_2 composer = (G.q_2) arg1;
+                final int flags = ((Number) arg2).intValue();
+
+                final int mode = flags;
+                // Worked values: flags 2 calls K(0, false); flags 3 calls K(1, true); flags 0
+                // calls K(0, true).
+                if (!composer.K(mode & 1, (mode & 3) != 2)) {
+                    composer.N();
+                }
+                return F3.n_2.a;
+            }
+        case 2:
+            {
+                final h0_2 layer = (h0_2) arg1;
+                final Matrix matrix = (Matrix) arg2;
+
+                layer.J(matrix);
+                return F3.n_2.a;
+            }
+        default:
+            {
+                final View view = (View) arg1;
+                final Matrix targetMatrix = (Matrix) arg2;
+
+                // set copies the view's current matrix into the caller's object; later changes to
+                // the view are not reflected in it.
+                targetMatrix.set(view.getMatrix());
+                return F3.n_2.a;
+            }
+        }
+    }
+}
