@@ -7,6 +7,11 @@ public class i_2 {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNull */
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** checkNotNull with the name of the missing value. */
     public static void b(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);

@@ -33,7 +33,7 @@ public final class CallbackLambda implements R3.a_2 {
                 // The callback is cleared and its enabled-change listener told before handing
                 // control back to the dispatcher.
                 S3.i_2.e(callback, "this$1");
-                Log.d(mainActivity.logTag, "requestReview callback ");
+                Log.d(mainActivity.tag, "requestReview callback ");
                 // Disables the back callback so the next back press goes to the activity.
                 callback.a = false;
                 S3.g_2 enabledChangedCallback = callback.c;

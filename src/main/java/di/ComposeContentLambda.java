@@ -85,17 +85,17 @@ public final class ComposeContentLambda implements R3.e_2 {
                         S3.i_2.j("navController");
                         throw null;
                     }
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.DEFAULT_INDEX;
                     MainActivity activity = (MainActivity) second;
-                    AdViewModel adViewModel = (AdViewModel) activity.adViewModelLazy.getValue();
-                    MainViewModel mainViewModel = (MainViewModel) activity.mainViewModelLazy.getValue();
-                    v3.b_2 reviewManager = activity.reviewManager;
+                    AdViewModel adViewModel = (AdViewModel) activity.adViewModel.getValue();
+                    MainViewModel mainViewModel = (MainViewModel) activity.mainViewModel.getValue();
+                    app.review.ReviewPrompter reviewManager = activity.helper;
                     if (reviewManager == null) {
                         S3.i_2.j("reviewManager");
                         throw null;
                     }
                     // The first argument is a fixed changed-flags mask passed on to the screen.
-                    J2.a_2.J(4680, composer, adViewModel, mainViewModel, navController, reviewManager);
+                    app.ui.nav.AppNavigation.AppNavHost(4680, composer, adViewModel, mainViewModel, navController, reviewManager);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     composer.N();
                 } else {
                     B navController = (B) first;
-                    q1.c_2.d(null, new g3.d_2(navController, 1), new g3.d_2(navController, 2), new MainViewModelAction((MainViewModel) second, 4), composer, 0);
+                    app.settings.ui.SettingsScreenKt.ColoredContainer(null, new g3.d_2(navController, 1), new g3.d_2(navController, 2), new MainViewModelAction((MainViewModel) second, 4), composer, 0);
                 }
                 return unit;
             }

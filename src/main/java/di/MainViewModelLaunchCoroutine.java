@@ -2,7 +2,7 @@ package di;
 
 import androidx.lifecycle.V_2;
 
-import app.main.screen.MainViewModelLaunchBlock;
+import app.main.screen.MainViewModelInitializer;
 
 import c4.w_2;
 import c4.x_2;
@@ -40,11 +40,11 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
     public final Object o(Object result) {
         // Rethrows if the incoming result is a failure.
         U3.a_2.I(result);
-        int stability = MainActivity.stability;
-        MainViewModel mainViewModel = (MainViewModel) this.activity.mainViewModelLazy.getValue();
+        int stability = MainActivity.DEFAULT_INDEX;
+        MainViewModel mainViewModel = (MainViewModel) this.activity.mainViewModel.getValue();
         // The launched work is tied to the view model scope, so it is cancelled when the view
         // model is cleared.
-        x_2.r(V_2.g(mainViewModel), null, new MainViewModelLaunchBlock(mainViewModel, null), 3);
+        x_2.r(V_2.g(mainViewModel), null, new MainViewModelInitializer(mainViewModel, null), 3);
         return F3.n_2.a;
     }
 }

@@ -6,6 +6,6 @@ package di;
 public final class ServiceProvider implements E3.a_2 {
     @Override
     public final Object get() {
-        return new z3.g_2();
+        return new hiltvm.HandleHolder();
     }
 }

@@ -3,7 +3,7 @@ package di;
 /**
  * Holds a factory for each screen's view model; each factory builds a new instance on every call.
  */
-public final class ViewModelComponentImpl implements z3.d_2, C3.a_2 {
+public final class ViewModelComponentImpl implements hiltvm.ViewModelEntryPoint, C3.a_2 {
     public final ViewModelFactory aboutViewModelProvider;
     public final ViewModelFactory adViewModelProvider;
     public final ViewModelFactory mainViewModelProvider;

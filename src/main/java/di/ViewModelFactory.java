@@ -53,7 +53,7 @@ public final class ViewModelFactory implements E3.a_2 {
                 CacheRepository repository = (CacheRepository) this.singletonComponent.repositoryProvider.get();
                 Context viewModelContext = this.viewModelComponent.singletonComponent.module.l;
                 U3.a_2.k(viewModelContext);
-                return new MainViewModel(context, repository, new p3.f_2(viewModelContext));
+                return new MainViewModel(context, repository, new app.storage.StorageCacheCalculator(viewModelContext));
             }
             case 1: {
                 Context context = this.singletonComponent.module.l;
@@ -61,19 +61,19 @@ public final class ViewModelFactory implements E3.a_2 {
                 Context providedContext = (Context) this.viewModelComponent.singletonComponent.contextProvider.get();
                 S3.i_2.e(providedContext, "context");
                 // The ad helper's fields are filled in here rather than through its constructor.
-                h3.j_2 adHelper = new h3.j_2(0);
-                adHelper.b = providedContext;
-                adHelper.a = h3.j_2.class.getSimpleName() + " DEBAPP ";
-                adHelper.c = D_2.b(v_2.l);
-                adHelper.d = new ArrayList<>();
+                ads.AdManager adHelper = new ads.AdManager();
+                adHelper.context = providedContext;
+                adHelper.tag = ads.AdManager.class.getSimpleName() + " DEBAPP ";
+                adHelper.adsFlow = D_2.b(v_2.l);
+                adHelper.nativeAds = new ArrayList<>();
                 j4.c_2 dispatcher = E_2.b;
-                adHelper.g = dispatcher;
+                adHelper.dispatcher = dispatcher;
                 n0_2 job = x_2.b();
                 // The helper owns its own scope with a new job, separate from the view model
                 // scope.
-                adHelper.h = x_2.a(U3.a_2.A(dispatcher, job));
+                adHelper.scope = x_2.a(U3.a_2.A(dispatcher, job));
                 // The flag starts false.
-                adHelper.i = new AtomicBoolean(false);
+                adHelper.loadingFlag = new AtomicBoolean(false);
                 return new AdViewModel(context, adHelper);
             }
             case 3: {

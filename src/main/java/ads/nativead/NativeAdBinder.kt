@@ -1,6 +1,7 @@
 package ads.nativead
 
 import model.NativeAdModel
+import com.privenex.cleancache.R
 
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -32,7 +33,7 @@ class NativeAdBinder(
             starRatingView = findViewById(R.id.ad_stars)
             // These lookups and the casts below throw unless the layout holds these ids with
             // exactly these view types.
-            findViewById<TextView>(R.id.label).setTextColor(labelColor)
+            findViewById<TextView>(R.id.label)!!.setTextColor(labelColor)
             (headlineView as TextView).apply {
                 this.text = nativeAd.headline
                 setTextColor(headlineColor)

@@ -2,6 +2,7 @@ package ads.nativead
 
 import android.content.Context
 import android.view.LayoutInflater
+import com.privenex.cleancache.R
 import com.google.android.gms.ads.nativead.NativeAdView
 
 class NativeAdViewFactory : (Context) -> NativeAdView {

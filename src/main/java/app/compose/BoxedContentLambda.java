@@ -2,16 +2,15 @@ package app.compose;
 
 import composables.BlockFactory;
 import composables.ComposableBlock;
-import functions.TwoArgFunction;
-import graphics.ColorValue;
-import jvmsupport.ArityLambda;
-import kotlinbase.UnitValue;
+import R3.e_2;
+import S3.j_2;
+import F3.n_2;
 import runtime.ComposeFunctions;
-import runtime.GroupComposer;
-import runtime.LocalKey;
-import runtime.UpdatedState;
+import G.q_2;
+import G.Y0_2;
+import G.i0_2;
 
-public final class BoxedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class BoxedContentLambda extends j_2 implements e_2 {
    public final MenuColors capture1;
    public final ComposableBlock capture2;
    public final boolean useDarkColor;
@@ -24,8 +23,8 @@ public final class BoxedContentLambda extends ArityLambda implements TwoArgFunct
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
-      GroupComposer composer = (GroupComposer) first;
+   public final Object i(Object first, Object second) {
+      q_2 composer = (q_2) first;
       // Skips when no input changed and the composer allows it; otherwise the color is resolved
       // and provided.
       if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -33,16 +32,16 @@ public final class BoxedContentLambda extends ArityLambda implements TwoArgFunct
       } else {
          composer.startGroup(1426260804);
          composer.endGroup(false);
-         LocalKey contentColor = ContentColors.LOCAL_CONTENT_COLOR;
+         Y0_2 contentColor = ContentColors.LOCAL_CONTENT_COLOR;
          MenuColors colors = this.capture1;
          colors.getClass();
          composer.startGroup(-1023108655);
          // useDarkColor chooses the normal text color; when false the disabled text color is used.
          long color = this.useDarkColor ? colors.textColor : colors.disabledTextColor;
-         UpdatedState colorState = ComposeFunctions.rememberUpdated(new ColorValue(color), composer);
+         i0_2 colorState = ComposeFunctions.rememberUpdated(color, composer);
          composer.endGroup(false);
          ComposeFunctions.provideLocal(contentColor.provides(colorState.getValue()), BlockFactory.rememberBlock(composer, -1728894036, new ContentWrapper(this.capture2, 5, (byte) 0)), composer, 56);
       }
-      return UnitValue.INSTANCE;
+      return n_2.a;
    }
 }

@@ -1,21 +1,21 @@
 package app.compose;
 
 import composables.ComposableBlock;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import jvmsupport.ArityLambda;
-import kotlinbase.UnitValue;
+import kotlin.jvm.functions.Function0;
+import R3.e_2;
+import S3.j_2;
+import F3.n_2;
 import runtime.ComposeFunctions;
-import runtime.GroupComposer;
+import G.q_2;
 import ui.UiModifier;
 import windowing.DialogSettings;
 import windowing.PopupHost;
 import windowing.PopupSettings;
 
-public final class ContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ContentLambda extends j_2 implements e_2 {
    public final int $changed;
    public final Object capture1;
-   public final NoArgFunction capture2;
+   public final Function0 capture2;
    public final Object capture3;
    public final ComposableBlock capture4;
    public final int caseIndex;
@@ -24,7 +24,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
     * Argument order is swapped into the fields: the function goes to capture2 and the modifier to
     * capture1, matching the LayoutBody call.
     */
-   public ContentLambda(NoArgFunction capture1, UiModifier capture2, DialogSettings capture3, ComposableBlock capture4, int changed) {
+   public ContentLambda(Function0 capture1, UiModifier capture2, DialogSettings capture3, ComposableBlock capture4, int changed) {
       super(2);
       this.caseIndex = 0;
       this.capture2 = capture1;
@@ -34,7 +34,7 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
       this.$changed = changed;
    }
 
-   public ContentLambda(MenuPositionProvider capture1, NoArgFunction capture2, PopupSettings capture3, ComposableBlock capture4, int changed) {
+   public ContentLambda(MenuPositionProvider capture1, Function0 capture2, PopupSettings capture3, ComposableBlock capture4, int changed) {
       super(2);
       this.caseIndex = 1;
       this.capture1 = capture1;
@@ -45,25 +45,25 @@ public final class ContentLambda extends ArityLambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object i(Object first, Object second) {
       switch (this.caseIndex) {
          case 0: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             ((Number) second).intValue();
             // OR with 1 forces the restarted call to run rather than skip, since it is the
             // recompose entry.
             int flags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
             ComposableBlock content = this.capture4;
             NavBarLayouts.LayoutBody(this.capture2, (UiModifier) this.capture1, (DialogSettings) this.capture3, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          default: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             ((Number) second).intValue();
             int flags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
             ComposableBlock content = this.capture4;
             PopupHost.showPopup((MenuPositionProvider) this.capture1, this.capture2, (PopupSettings) this.capture3, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
       }
    }

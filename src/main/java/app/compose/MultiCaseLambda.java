@@ -13,11 +13,11 @@ import animation.AnimatedFloat;
 import animation.AnimatedValue;
 import arrays.ArrayUtils;
 import backhandler.BackCallback;
-import checks.Requirements;
+import checks.Preconditions;
 import channels.EventChannel;
 import collection.ObjectMap;
 import common.SharedFunctions;
-import coroutines.JobHandle;
+import c4.f0_2;
 import dragdata.DropEvent;
 import draganddrop.DropManager;
 import draganddrop.DropTargetNode;
@@ -26,7 +26,7 @@ import errors.MissingBranchException;
 import extensions.Helpers;
 import focus.FocusController;
 import focus.FocusNode;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Packing;
 import gestures.DragDefaults;
 import gestures.DragStopped;
@@ -38,10 +38,10 @@ import graphics.CanvasBridge;
 import graphics.CanvasHandle;
 import graphics.LayerOrigin;
 import graphics.LayerScope;
-import jvmsupport.ArityLambda;
-import jvmsupport.Equality;
-import jvmsupport.ObjectHolder;
-import kotlinbase.UnitValue;
+import S3.j_2;
+import S3.i_2;
+import S3.t_2;
+import F3.n_2;
 import layout.MeasurementScope;
 import layout.PlaceableItem;
 import layout.PlacementContext;
@@ -51,14 +51,14 @@ import navigation.BackStackEntry;
 import node.NodeUtils;
 import node.TraversableNode;
 import node.TraversalAction;
-import node.TreeNode;
+import app.ui.composables.H_2;
 import placement.PlacementItem;
 import platform.ComposeHostView;
 import pointer.PointerChange;
 import pointer.PointerModifierNode;
 import pointer.PointerNode;
-import runtime.EffectScope;
-import runtime.ObservableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import G.i0_2;
 import saveable.DisposeAction;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
@@ -74,7 +74,7 @@ import velocity.VelocitySample;
 import velocity.VelocityTracker2D;
 import windowing.DisposeTask;
 
-public final class MultiCaseLambda extends ArityLambda implements OneArgFunction {
+public final class MultiCaseLambda extends j_2 implements Function1<Object, Object> {
    public final Object capture1;
    public final int caseIndex;
    public final Object capture2;
@@ -84,7 +84,7 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
     * The boolean only selects this overload; caseIndex 12 places two item lists and then reads the
     * state.
     */
-   public MultiCaseLambda(ObservableState capture1, ArrayList capture2, List capture3, boolean flag) {
+   public MultiCaseLambda(i0_2 capture1, ArrayList capture2, List capture3, boolean flag) {
       super(1);
       this.caseIndex = 12;
       this.capture1 = capture1;
@@ -96,12 +96,12 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
     * Builds the focus-search case (4): capture1 is the starting node, capture2 supplies the root,
     * capture3 is the callback for each visited node.
     */
-   public MultiCaseLambda(FocusNode capture1, FocusController capture2, OneArgFunction capture3) {
+   public MultiCaseLambda(FocusNode capture1, FocusController capture2, Function1 capture3) {
       super(1);
       this.caseIndex = 4;
       this.capture1 = capture1;
       this.capture2 = capture2;
-      this.capture3 = (ArityLambda) capture3;
+      this.capture3 = (j_2) capture3;
    }
 
    /**
@@ -123,7 +123,7 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
       LayerOrigin origin = null;
       ComposeHostView hostView = null;
       boolean result = false;
-      UnitValue unit = UnitValue.INSTANCE;
+      n_2 unit = n_2.a;
       Object capture2 = this.capture2;
       Object capture3 = this.capture3;
       Object capture1 = this.capture1;
@@ -136,11 +136,11 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             scope.setScaleX(((Number) scale.state.getValue()).floatValue());
             scope.setScaleY(((Number) scale.state.getValue()).floatValue());
             scope.setAlpha(((Number) ((AnimatedFloat) capture3).state.getValue()).floatValue());
-            scope.setTransformOrigin(((LayerOrigin) ((ObservableState) capture1).getValue()).packedValue);
+            scope.setTransformOrigin(((LayerOrigin) ((i0_2) capture1).getValue()).packedValue);
             return unit;
          }
          case 1: {
-            EffectScope effectScope = (EffectScope) argument;
+            DisposableEffectScope effectScope = (DisposableEffectScope) argument;
             StateHolder holder = (StateHolder) capture1;
             // A key may be registered only once while its effect is active; a second registration
             // throws instead of replacing the first.
@@ -164,7 +164,7 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
                // The flag is raised only for the draw call and lowered after it, even when no host
                // view is attached.
                holder.drawingInProgress = true;
-               ComposeHostView owner = ((TreeNode) capture2).owner;
+               ComposeHostView owner = (ComposeHostView) ((H_2) capture2).owner;
                if (owner != null) {
                   hostView = owner;
                }
@@ -187,7 +187,7 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             // position lies inside it; the first match is stored and stops the traversal.
             if (((DropManager) ((ComposeHostView) NodeUtils.requireOwner(source)).getDragAndDropManager()).activeNodes.contains(target)
                   && Helpers.containsPosition(target, Packing.eventPosition((DropEvent) capture3))) {
-               ((ObjectHolder) capture1).value = node;
+               ((t_2) capture1).l = node;
                action = TraversalAction.CancelTraversal;
             } else {
                action = TraversalAction.ContinueTraversal;
@@ -198,16 +198,16 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             FocusNode focusNode = (FocusNode) argument;
             // The starting node itself is skipped and yields false; reaching the root is treated
             // as an error rather than a candidate.
-            if (!Equality.areEqual(focusNode, (FocusNode) capture1)) {
-               if (Equality.areEqual(focusNode, ((FocusController) capture2).rootNode)) {
+            if (!i_2.a(focusNode, (FocusNode) capture1)) {
+               if (i_2.a(focusNode, ((FocusController) capture2).rootNode)) {
                   throw new IllegalStateException("Focus search landed at the root.");
                }
-               result = (Boolean) ((OneArgFunction) (ArityLambda) capture3).invoke(focusNode);
+               result = (Boolean) ((Function1) (j_2) capture3).invoke(focusNode);
             }
             return result;
          }
          case 5: {
-            EffectScope effectScope = (EffectScope) argument;
+            DisposableEffectScope effectScope = (DisposableEffectScope) argument;
             BackDispatcher dispatcher = (BackDispatcher) capture1;
             w_2 owner = (w_2) capture2;
             BackCallback callback = (BackCallback) capture3;
@@ -217,7 +217,7 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             return new DisposeTask(2, callback);
          }
          case 6: {
-            EffectScope effectScope = (EffectScope) argument;
+            DisposableEffectScope effectScope = (DisposableEffectScope) argument;
             StateList list = (StateList) capture1;
             TransitionEntry entry = (TransitionEntry) capture3;
             return new DisposeAction(list, capture2, entry, 1);
@@ -272,10 +272,10 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             if (Math.abs(consumed) < Math.abs(delta)) {
                String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                      + delta + ")";
-               JobHandle job = (JobHandle) capture2;
+               f0_2 job = (f0_2) capture2;
                CancellationException exception = new CancellationException(message);
                exception.initCause(null);
-               job.cancel(exception);
+               job.a(exception);
             }
             return unit;
          }
@@ -285,14 +285,14 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
             SharedFunctions.addPointerChange(tracker, change);
             PointerNode pointerNode = (PointerNode) (PointerModifierNode) capture2;
             pointerNode.getClass();
-            float maxVelocity = NodeUtils.requireLayoutNode(pointerNode).viewConfig.maxFlingVelocity();
+            float maxVelocity = android.view.ViewConfiguration.get(NodeUtils.requireLayoutNode(pointerNode).owner.getContext()).getScaledMaximumFlingVelocity();
             // The same limit is packed for both axes, so the positivity check covers the single
             // configured fling velocity.
             long maximumVelocity = Packing.packFloats(maxVelocity, maxVelocity);
             float maxX = VelocityPacking.getX(maximumVelocity);
             float zero = 0.0F;
             if (!(maxX > 0.0F) || !(VelocityPacking.getY(maximumVelocity) > 0.0F)) {
-               Requirements.fail("maximumVelocity should be a positive value. You specified=" + VelocityPacking.format(maximumVelocity));
+               Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityPacking.format(maximumVelocity));
             }
             float limitX = VelocityPacking.getX(maximumVelocity);
             AxisVelocityTracker xTracker = tracker.xTracker;
@@ -350,11 +350,11 @@ public final class MultiCaseLambda extends ArityLambda implements OneArgFunction
                ((PlacementItem) ((List) capture3).get(i)).placeIn(placement);
             }
             placement.inPlacementBlock = false;
-            ((ObservableState) capture1).getValue();
+            ((i0_2) capture1).getValue();
             return unit;
          }
          default: {
-            EffectScope effectScope = (EffectScope) argument;
+            DisposableEffectScope effectScope = (DisposableEffectScope) argument;
             BackStackEntry entry = (BackStackEntry) capture2;
             StateList list = (StateList) capture1;
             // The entry is added at once; the returned DisposeAction gets the list and the tracker

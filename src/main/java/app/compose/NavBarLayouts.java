@@ -3,10 +3,10 @@ package app.compose;
 import common.SharedFunctions;
 import composables.BlockFactory;
 import composables.ComposableBlock;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import graphics.ShapeDef;
-import runtime.GroupComposer;
-import runtime.RecomposeScope;
+import G.q_2;
+import G.s0_2;
 import tokens.DialogTokenValues;
 import ui.UiModifier;
 import windowing.DialogSettings;
@@ -15,7 +15,7 @@ public abstract class NavBarLayouts {
    public static final float smallSpacing = (float)8;
    public static final float mediumSpacing = (float)12;
 
-   public static final void LayoutBody(NoArgFunction content, UiModifier modifier, DialogSettings measurePolicy, ComposableBlock currentBackStackEntryActionMarker, GroupComposer $composer, int $changed) {
+   public static final void LayoutBody(Function0 content, UiModifier modifier, DialogSettings measurePolicy, ComposableBlock currentBackStackEntryActionMarker, q_2 $composer, int $changed) {
       $composer.startRestartGroup(-543157267);
       int $dirty;
       // Each parameter takes two bits in the mask; when the caller left them 0 its change state is
@@ -45,15 +45,15 @@ public abstract class NavBarLayouts {
          SharedFunctions.showDialog(content, measurePolicy, BlockFactory.rememberBlock($composer, -777289724, new ModifiedContentLambda(0, modifier, currentBackStackEntryActionMarker)), $composer, $dirty >> 3 & 0x70 | ($dirty & 0xe | 0x180));
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      s0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart lambda gets the original $changed, not $dirty, so change checks are redone
          // on recompose.
-         scope.updateBlock = new ContentLambda(content, modifier, measurePolicy, currentBackStackEntryActionMarker, $changed);
+         scope.d = new ContentLambda(content, modifier, measurePolicy, currentBackStackEntryActionMarker, $changed);
       }
    }
 
-   public static final void LayoutContent(NoArgFunction content, ComposableBlock currentBackStackEntryActionMarker, UiModifier modifier, ComposableBlock bottomNavigationBar, ComposableBlock rail, ComposableBlock navigationContent, ShapeDef leftOutsideShape, long leftOutsideSurfaceColor, long leftOutsideContentColor, long rightOutsideSurfaceColor, long rightOutsideContentColor, float additionalBoxHorizontalPadding, DialogSettings measurePolicy, GroupComposer $composer, int $changed, int $default) {
+   public static final void LayoutContent(Function0 content, ComposableBlock currentBackStackEntryActionMarker, UiModifier modifier, ComposableBlock bottomNavigationBar, ComposableBlock rail, ComposableBlock navigationContent, ShapeDef leftOutsideShape, long leftOutsideSurfaceColor, long leftOutsideContentColor, long rightOutsideSurfaceColor, long rightOutsideContentColor, float additionalBoxHorizontalPadding, DialogSettings measurePolicy, q_2 $composer, int $changed, int $default) {
       $composer.startRestartGroup(-2081346864);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -157,11 +157,11 @@ public abstract class NavBarLayouts {
                finalDirty & 0xe | 0xc00 | finalDirty >> 3 & 0x70 | 0x180);
       }
 
-      RecomposeScope scope = $composer.endRestartGroup();
+      s0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restart keeps the resolved modifier, shape and settings but the caller's original
          // masks.
-         scope.updateBlock = new DialogRestartLambda(content, currentBackStackEntryActionMarker, modifierValue, bottomBar, rail, navigationContent, shape, leftOutsideSurfaceColor, leftOutsideContentColor, rightOutsideSurfaceColor, rightOutsideContentColor, additionalBoxHorizontalPadding, settings, $changed, $default);
+         scope.d = new DialogRestartLambda(content, currentBackStackEntryActionMarker, modifierValue, bottomBar, rail, navigationContent, shape, leftOutsideSurfaceColor, leftOutsideContentColor, rightOutsideSurfaceColor, rightOutsideContentColor, additionalBoxHorizontalPadding, settings, $changed, $default);
       }
    }
 }

@@ -5,43 +5,31 @@ import com.google.android.gms.internal.ads.nC;
 import animation.AnimatableValue;
 import composables.ComposableBlock;
 import composehelpers.ComposeHelpers;
-import coroutines.Launcher;
-import coroutines.ScopeHandle;
-import extensions.Helpers;
-import functions.TwoArgFunction;
+import c4.x_2;
+import c4.w_2;
+import R3.e_2;
 import gestures.ScrollLogic;
 import gestures.ScrollScopeHolder;
-import jvmsupport.ArityLambda;
-import jvmsupport.Equality;
+import S3.j_2;
+import S3.i_2;
 import jvmsupport.FloatHolder;
-import kotlinbase.UnitValue;
+import F3.n_2;
 import layout.LayoutFunctions;
-import layoutmods.Arrangements;
-import layoutmods.ColumnFactory;
-import layoutmods.ColumnPolicy;
-import layoutmods.ColumnScopeImpl;
 import navcompose.EntryProviders;
 import navhost.EntryProgressTask;
 import navigation.BackStackEntry;
-import node.NodeFactory;
 import node.NodeOwner;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNodeContract;
 import platform.ComposeHostView;
 import platform.LocalsProvider;
 import platform.PlatformContext;
 import runtime.ComposeFunctions;
-import runtime.GroupComposer;
-import runtime.LocalsMap;
+import G.q_2;
+import G.m0_2;
 import runtime.UpdaterScope;
 import saveable.StateHolder;
-import scroll.ScrollPosition;
-import ui.Alignments;
-import ui.ModifierChain;
 import ui.UiModifier;
 
-public final class PairedLambda extends ArityLambda implements TwoArgFunction {
+public final class PairedLambda extends j_2 implements e_2 {
    public final Object capture1;
    public final int caseIndex;
    public final Object capture2;
@@ -64,27 +52,26 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
+   public final Object i(Object first, Object second) {
       switch (this.caseIndex) {
          case 0: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             // Bits 0b10 in the changed mask mean no parameter changed; with a skipping composer
             // the whole body is skipped.
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
                float verticalPadding = MenuLayouts.menuVerticalPadding;
-               ModifierChain modifier = Helpers.verticalScroll(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f((UiModifier) this.capture1,
-                     0.0F, verticalPadding, 1)), (ScrollPosition) this.capture2);
+               S.o_2 modifier = L2.g_2.S(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.f((UiModifier) this.capture1,
+                     0.0F, verticalPadding, 1)), (androidx.compose.foundation.ScrollState) this.capture2);
                // Group start and end calls must stay balanced with the four endGroup calls below,
                // or composition state is corrupted.
                composer.startGroup(-483455358);
-               ColumnPolicy policy = ColumnFactory.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+               r.r_2 policy = r.q_2.a(r.j_2.c, S.c_2.x, composer, 0);
                composer.startGroup(-1323940314);
                int keyHash = composer.compoundKeyHash;
-               LocalsMap locals = composer.currentLocals();
-               UiNodeContract.COMPANION.getClass();
-               NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+               m0_2 locals = composer.currentLocals();
+               app.ui.composables.z_2 constructor = r0.i_2.b;
                ComposableBlock materializer = LayoutFunctions.materializerOf(modifier);
                composer.startNode();
                // A new node is created only on first insertion; on recomposition the existing node
@@ -94,16 +81,16 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
                } else {
                   composer.useNode();
                }
-               ComposeFunctions.applySetter(composer, NodeSetters.SET_MEASURE_POLICY, policy);
-               ComposeFunctions.applySetter(composer, NodeSetters.SET_LOCALS, locals);
-               NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+               ComposeFunctions.applySetter(composer, r0.i_2.e, policy);
+               ComposeFunctions.applySetter(composer, r0.i_2.d, locals);
+               r0.h_2 setKeyHash = r0.i_2.f;
                // The key hash setter runs only on insert or when the remembered hash differs,
                // avoiding redundant updates.
-               if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !i_2.a(composer.rememberedValue(), keyHash)) {
                   nC.m(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeHelpers.runSkippableUpdate(0, materializer, new UpdaterScope(composer), composer, 2058660585);
-               ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
+               r.s_2 scope = r.s_2.a;
                Integer changed = 6;
                ((ComposableBlock) this.capture3).call(scope, composer, changed);
                composer.endGroup(false);
@@ -111,7 +98,7 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
                composer.endGroup(false);
                composer.endGroup(false);
             }
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          case 1: {
             float target = ((Number) first).floatValue();
@@ -125,10 +112,10 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
             ScrollLogic scopeLogic = ((ScrollScopeHolder) this.capture3).logic;
             float consumed = logic.reverseDelta(logic.offsetToDelta(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.scrollScope, offset, 1)));
             previous.value += consumed;
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          case 2: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             int changed = ((Number) second).intValue();
             // Bit 0 forces execution; otherwise the body runs unless the low two bits equal 2,
             // meaning nothing changed.
@@ -137,24 +124,24 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
             } else {
                composer.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          case 3: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             ((Number) second).intValue();
             // Restart lambdas pass updated flags so the rerun sees the same force bit as the first
             // call.
             int flags = ComposeFunctions.updateChangedFlags(1);
             LocalsProvider.provideOwnerLocals((NodeOwner) this.capture1, (PlatformContext) this.capture2, (ComposableBlock) this.capture3, composer, flags);
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          case 4: {
-            GroupComposer composer = (GroupComposer) first;
+            q_2 composer = (q_2) first;
             ((Number) second).intValue();
             int flags = ComposeFunctions.updateChangedFlags(385);
             ComposableBlock content = (ComposableBlock) this.capture3;
             EntryProviders.provideEntryLocals((BackStackEntry) this.capture1, (StateHolder) this.capture2, content, composer, flags);
-            return UnitValue.INSTANCE;
+            return n_2.a;
          }
          default: {
             float value = ((Number) first).floatValue();
@@ -164,8 +151,8 @@ public final class PairedLambda extends ArityLambda implements TwoArgFunction {
             EntryProgressTask task = new EntryProgressTask(value, animatable, entry, null);
             // Progress is applied in a new coroutine on the captured scope instead of inside the
             // callback.
-            Launcher.launch((ScopeHandle) this.capture1, null, task, 3);
-            return UnitValue.INSTANCE;
+            x_2.r((w_2) this.capture1, null, task, 3);
+            return n_2.a;
          }
       }
    }

@@ -1,19 +1,19 @@
 package app.compose;
 
 import composables.ComposableBlock;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function0;
+import R3.e_2;
 import interaction.InteractionTracker;
-import jvmsupport.ArityLambda;
-import kotlinbase.UnitValue;
+import S3.j_2;
+import F3.n_2;
 import layoutmods.Padding;
 import runtime.ComposeFunctions;
-import runtime.GroupComposer;
+import G.q_2;
 import ui.UiModifier;
 
-public final class ParamLambda extends ArityLambda implements TwoArgFunction {
+public final class ParamLambda extends j_2 implements e_2 {
    public final ComposableBlock content;
-   public final NoArgFunction capture1;
+   public final Function0 capture1;
    public final UiModifier capture2;
    public final boolean useDarkColor;
    public final MenuColors capture3;
@@ -21,7 +21,7 @@ public final class ParamLambda extends ArityLambda implements TwoArgFunction {
    public final InteractionTracker capture5;
    public final int changedBits;
 
-   public ParamLambda(ComposableBlock capture1, NoArgFunction capture2, UiModifier capture3, boolean useDarkColor, MenuColors capture4, Padding capture5, InteractionTracker interaction, int changedBits) {
+   public ParamLambda(ComposableBlock capture1, Function0 capture2, UiModifier capture3, boolean useDarkColor, MenuColors capture4, Padding capture5, InteractionTracker interaction, int changedBits) {
       super(2);
       this.content = capture1;
       this.capture1 = capture2;
@@ -34,12 +34,12 @@ public final class ParamLambda extends ArityLambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object invoke(Object first, Object second) {
-      GroupComposer composer = (GroupComposer) first;
+   public final Object i(Object first, Object second) {
+      q_2 composer = (q_2) first;
       ((Number) second).intValue();
       // OR with 1 forces the recomposed call to run instead of skipping on unchanged inputs.
       int flags = ComposeFunctions.updateChangedFlags(this.changedBits | 1);
       MenuLayouts.menuItemContent(this.content, this.capture1, this.capture2, this.useDarkColor, this.capture3, this.capture4, this.capture5, composer, flags);
-      return UnitValue.INSTANCE;
+      return n_2.a;
    }
 }

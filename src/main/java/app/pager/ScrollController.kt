@@ -2,7 +2,7 @@ package app.pager
 
 import app.geometry.Offsets
 import app.layout.ContentMeasure
-import app.scroll.MutatePriority
+import n.W_2 as MutatePriority
 import app.scroll.ScrollScope
 import app.scroll.ScrollableState
 import app.ui.composables.ComposeNodes

@@ -1,11 +1,28 @@
 package app.storage
 
 import android.app.usage.StorageStatsManager
+import android.content.pm.PackageManager
 import android.os.Process
 import android.os.storage.StorageManager
+import app.storage.model.AppCacheEntry
 import c4.E_2
 import java.util.UUID
 import kotlinx.coroutines.withContext
+
+/** Every installed app with its cache bytes, and the total cache in bytes. */
+internal data class CacheSizeResult(val apps: List<AppCacheEntry>, val totalCache: Long)
+
+/** Cache bytes of every installed app, stats manager first, cache folders as the fallback. */
+internal fun queryAppCaches(calculator: StorageCacheCalculator): List<AppCacheEntry> {
+	val packageManager = calculator.packageManager as PackageManager
+	return packageManager.getInstalledApplications(0).map { info ->
+		AppCacheEntry(
+			info.packageName,
+			packageManager.getApplicationLabel(info).toString(),
+			StorageCacheCalculator.queryAppCacheBytes(calculator, info)
+		)
+	}
+}
 
 internal suspend fun cacheSizeQuery(calculator: StorageCacheCalculator): CacheSizeResult {
 	// First try to get total cache size

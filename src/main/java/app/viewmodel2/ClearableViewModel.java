@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.ui.nav.NavigationHelper;
 
@@ -11,9 +11,9 @@ import hiltvm.HandleHolder;
 /**
  * A ViewModel that clears its component's handle holder when it is cleared.
  */
-public final class ClearableViewModel extends b0_2 {
+public final class ClearableViewModel extends ViewModel {
     /**
-     * Scoped component whose holder is cleared in d().
+     * Scoped component whose holder is cleared in onCleared().
      */
     public final ScopedComponentImpl component;
 
@@ -26,9 +26,9 @@ public final class ClearableViewModel extends b0_2 {
      * returns.
      */
     @Override
-    public final void d() {
+    public final void onCleared() {
         ((HandleHolder) ((ScopedComponentImpl) (HolderEntryPoint) NavigationHelper
                 .findComponent(component,  HolderEntryPoint.class))
-                .holderProvider.get()).clear();
+                .serviceProvider.get()).clear();
     }
 }

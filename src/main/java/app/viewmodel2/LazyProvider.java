@@ -8,7 +8,6 @@ import components.ComponentManager;
 
 import di.SingletonComponentImpl;
 
-import modules.AppContextModule;
 
 public final class LazyProvider implements ComponentManager {
 
@@ -30,7 +29,7 @@ public final class LazyProvider implements ComponentManager {
             synchronized (lock) {
                 if (instance == null) {
 
-                    instance = new SingletonComponentImpl (new AppContextModule((App) appModule.app, false));
+                    instance = new SingletonComponentImpl (new B3.a_2((App) appModule.app));
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.viewmodel2;
 
 import runtime.Checks;
-import runtime.ClassKey;
+import S3.e_2;
 import runtime.ClassKeys;
 
 import androidx.lifecycle.V_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
 import host.ComponentHost;
@@ -28,7 +28,7 @@ import di.ScopedComponentImpl;
 import di.SingletonComponentImpl;
 import di.ViewModelComponentImpl;
 
-import functions.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import hashing.Hashes;
 
@@ -36,12 +36,9 @@ import hiltvm.CallbackKeys;
 import hiltvm.HandleHolder;
 import hiltvm.ViewModelEntryPoint;
 
-import inject.InstanceProvider;
-
 import modelstate.ModelResources;
 
 import support.ExtrasKey;
-import support.InitializerFunction;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -74,20 +71,20 @@ public final class ViewModelFactory implements d0_2  {
     }
 
     @Override
-    public final b0_2 c(Class modelClass, Extras extras) {
+    public final ViewModel c(Class modelClass, Extras extras) {
         switch (this.kind) {
             // modelClass and extras are ignored. Every request gets a new ClearableViewModel over
             // a fresh scoped component.
             case 0: {
                 final SingletonComponentImpl singletonComponent =
                     ((SingletonComponentImpl) (ComponentEntryPoint) EntryPointAccess.get((ComponentHost) this.arg, ComponentEntryPoint.class))
-                        .singletonComponent;
+                        .self;
                 final ScopedComponentImpl scopedComponent = new ScopedComponentImpl(singletonComponent);
 
                     return new ClearableViewModel(scopedComponent);
             }
             case 1: {
-                    ClassKey modelClassKey = ClassKeys.keyOf(modelClass);
+                    e_2 modelClassKey = ClassKeys.keyOf(modelClass);
                     // Copies the array before scanning it. The first initializer whose class key
                     // matches wins.
                     ModelInitializer[] copy = (ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) this.arg, ((ModelInitializer[]) this.arg).length);
@@ -100,10 +97,10 @@ public final class ViewModelFactory implements d0_2  {
                         }
                     }
 
-                    b0_2 viewModel = null;
-                    // Creation goes through InitializerFunction.INSTANCE with the extras.
+                    ViewModel viewModel = null;
+                    // Creation goes through the matching entry's initializer with the extras.
                     if (initializerEntry != null) {
-                        viewModel = (b0_2) InitializerFunction.INSTANCE.invoke(extras);
+                        viewModel = (ViewModel) initializerEntry.initializer.k(extras);
                     }
                     // No matching class and a null result both end in IllegalArgumentException
                     // naming the class.
@@ -291,17 +288,17 @@ public final class ViewModelFactory implements d0_2  {
                 // Only a table without duplicates is used for lookup.
                 if (!(hashTable instanceof Object[])) {
                     // Providers are keyed by modelClass.getName().
-                    InstanceProvider provider = (InstanceProvider) new CompactMap(4, hashTable, keysAndValues).get(modelClass.getName());
+                    E3.a_2 provider = (E3.a_2) new CompactMap(4, hashTable, keysAndValues).get(modelClass.getName());
 
                     ExtrasKey callbackKey = CallbackKeys.CREATION_CALLBACK;
                     // Optional. A callback is accepted only for a class with an assisted factory.
-                    Mapper creationCallback = (Mapper) extras.values.get(callbackKey);
+                    Function1 creationCallback = (Function1) extras.values.get(callbackKey);
 
                     NavigationHelper.findComponent(viewModelComponent, ViewModelEntryPoint.class);
                     // factory picks the path. Null uses the plain provider; non-null needs a
                     // creation callback and no provider.
                     Object factory = CompactMap.EMPTY.get(modelClass.getName());
-                    b0_2 viewModel;
+                    ViewModel viewModel;
                         if (factory == null) {
                             if (creationCallback != null) {
                                 throw new IllegalStateException(
@@ -315,7 +312,7 @@ public final class ViewModelFactory implements d0_2  {
                                         + " to be available in the multi-binding of @HiltViewModelMap but none"
                                         + " was found.");
                             }
-                            viewModel = (b0_2) provider.get();
+                            viewModel = (ViewModel) provider.get();
                         } else {
                             // A class in both maps is treated as an internal error, hence
                             // AssertionError.
@@ -333,7 +330,7 @@ public final class ViewModelFactory implements d0_2  {
                                         + " CreationExtras.");
                             }
 
-                            viewModel = (b0_2) creationCallback.invoke(factory);
+                            viewModel = (ViewModel) creationCallback.invoke(factory);
                         }
 
 

@@ -1,10 +1,10 @@
 package ui.colors;
 
-import locals.LocalSlot;
+import G.B;
 
 public abstract class ColorDefaults {
     /**
      * The initial value is NONE, whose producer yields null rather than colors.
      */
-    public static final LocalSlot colors = new LocalSlot(ColorSpec.NONE);
+    public static final B colors = new B(ColorSpec.NONE);
 }

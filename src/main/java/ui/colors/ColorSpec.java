@@ -1,14 +1,14 @@
 package ui.colors;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.ArityLambda;
+import S3.j_2;
 
 /**
- * Producer picked by variant: 0 yields null, any other value yields the shared default selection
+ * Function0 picked by variant: 0 yields null, any other value yields the shared default selection
  * colors.
  */
-public final class ColorSpec  extends ArityLambda implements Producer {
+public final class ColorSpec  extends j_2 implements Function0<Object> {
     public static final ColorSpec NONE = new ColorSpec(0, 0);
     public static final ColorSpec DEFAULT = new ColorSpec(0, 1);
 

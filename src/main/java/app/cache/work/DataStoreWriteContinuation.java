@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import continuations.SuspendContinuation;
+import J3.d_2;
 
 import datastore.DataStoreWorker;
 
@@ -15,7 +15,7 @@ public final class DataStoreWriteContinuation extends ContinuationImpl {
     public Object result;
     public final DataStoreWorker source;
 
-    public DataStoreWriteContinuation(DataStoreWorker worker, SuspendContinuation continuation) {
+    public DataStoreWriteContinuation(DataStoreWorker worker, d_2 continuation) {
         super(continuation);
         this.source = worker;
     }

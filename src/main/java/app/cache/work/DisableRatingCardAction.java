@@ -1,33 +1,31 @@
 package app.cache.work;
 
-import basics.UnitValue;
+import F3.n_2;
 
-import continuations.SuspendContinuation;
+import J3.d_2;
 
-import functions.Function2;
+import R3.e_2;
 
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import results.ResultChecks;
+import U3.a_2;
 
-import support.Intrinsics;
-
-import suspension.SuspendLambda;
+import S3.i_2;
 
 /**
  * Suspend block that stores false under showRatingCardKey. CacheRepository starts that state as
  * true until the store emits.
  */
-public final class DisableRatingCardAction extends SuspendLambda implements Function2 {
+public final class DisableRatingCardAction extends L3.i_2 implements e_2 {
     public Object editor;
 
-    public DisableRatingCardAction(int arity, SuspendContinuation continuation) {
+    public DisableRatingCardAction(int arity, d_2 continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final d_2 a(d_2 continuation, Object value) {
         // The copy always gets arity 2, whatever arity this instance was built with.
         DisableRatingCardAction disableRatingCardAction = new DisableRatingCardAction(2, continuation);
         disableRatingCardAction.editor = value;
@@ -35,25 +33,25 @@ public final class DisableRatingCardAction extends SuspendLambda implements Func
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
+    public final Object i(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
         // A fresh copy is bound to each editor, so concurrent edits never share the editor field.
-        DisableRatingCardAction disableRatingCardAction = (DisableRatingCardAction) create((SuspendContinuation) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
-        disableRatingCardAction.invokeSuspend(unit);
+        DisableRatingCardAction disableRatingCardAction = (DisableRatingCardAction) a((d_2) completion, preferences);
+        n_2 unit = n_2.a;
+        disableRatingCardAction.o(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object o(Object result) {
         // Rethrows a failed resume result before anything is written.
-        ResultChecks.throwOnFailure(result);
+        a_2.I(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         Boolean bool = Boolean.FALSE;
         preferences.getClass();
         PreferenceKey key = CacheRepository.showRatingCardKey;
-        Intrinsics.checkNotNullParameter(key, "key");
+        i_2.e(key, "key");
         preferences.set(key, bool);
-        return UnitValue.INSTANCE;
+        return n_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import continuations.SuspendContinuation;
+import J3.d_2;
 
 import deferred.DeferredSource;
 
@@ -15,7 +15,7 @@ public final class FlowReadContinuation extends ContinuationImpl {
     public Object result;
     public final DeferredSource source;
 
-    public FlowReadContinuation(DeferredSource deferredSource, SuspendContinuation continuation) {
+    public FlowReadContinuation(DeferredSource deferredSource, d_2 continuation) {
         super(continuation);
         this.source = deferredSource;
     }

@@ -2,10 +2,14 @@ package app.cache.work
 
 class LoadPageCoroutine(
     private val repository: CacheRepository,
-    private val pageName: String
-) {
+    private val theme: PageEntry,
+    completion: J3.d_2?
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block; the scope it gets is not used.
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
-        // Passes the loaded page into the store, with null as the second argument.
-        repository.store.a(h1.g_2(loadPage(pageName), null))
+        // Passes the theme's edit block into the store, with null as the second argument.
+        repository.dataStore.a(h1.g_2(SetThemeAction(theme, null), null))
     }
 }

@@ -16,4 +16,14 @@ public enum PageEntry {
     PageEntry(String str) {
         this.label = str;
     }
+
+    /** The entry whose label is key, in any case ("dark" and "DARK" give DARK); LIGHT for none. */
+    public static PageEntry fromKey(String key) {
+        for (PageEntry entry : values()) {
+            if (entry.label.equalsIgnoreCase(key)) {
+                return entry;
+            }
+        }
+        return LIGHT;
+    }
 }

@@ -1,60 +1,58 @@
 package app.cache.work;
 
-import basics.UnitValue;
+import F3.n_2;
 
-import continuations.SuspendContinuation;
+import J3.d_2;
 
-import functions.Function2;
+import R3.e_2;
 
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import results.ResultChecks;
+import U3.a_2;
 
-import support.Intrinsics;
-
-import suspension.SuspendLambda;
+import S3.i_2;
 
 /**
  * Suspend block that stores languageCode under languageKey in the preferences editor it is bound
  * to. Arity 2 matches the (editor, continuation) call shape.
  */
-public final class SetLanguageAction extends SuspendLambda implements Function2 {
+public final class SetLanguageAction extends L3.i_2 implements e_2 {
     public Object editor;
     public final String languageCode;
 
-    public SetLanguageAction(String languageCode, SuspendContinuation continuation) {
+    public SetLanguageAction(String languageCode, d_2 continuation) {
         super(2, continuation);
         this.languageCode = languageCode;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final d_2 a(d_2 continuation, Object value) {
         SetLanguageAction setLanguageAction = new SetLanguageAction(this.languageCode, continuation);
         setLanguageAction.editor = value;
         return setLanguageAction;
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
+    public final Object i(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
         // Each call builds a fresh copy bound to the given editor, so this instance is never
         // written through directly.
-        SetLanguageAction setLanguageAction = (SetLanguageAction) create((SuspendContinuation) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
-        setLanguageAction.invokeSuspend(unit);
+        SetLanguageAction setLanguageAction = (SetLanguageAction) a((d_2) completion, preferences);
+        n_2 unit = n_2.a;
+        setLanguageAction.o(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object o(Object result) {
         // Rethrows a failed resume result before anything is written.
-        ResultChecks.throwOnFailure(result);
+        a_2.I(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         preferences.getClass();
         PreferenceKey key = CacheRepository.languageKey;
-        Intrinsics.checkNotNullParameter(key, "key");
+        i_2.e(key, "key");
         preferences.set(key, this.languageCode);
-        return UnitValue.INSTANCE;
+        return n_2.a;
     }
 }

@@ -1,35 +1,33 @@
 package app.cache.work;
 
-import basics.UnitValue;
+import F3.n_2;
 
-import continuations.SuspendContinuation;
+import J3.d_2;
 
-import functions.Function2;
+import R3.e_2;
 
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import results.ResultChecks;
+import U3.a_2;
 
-import support.Intrinsics;
-
-import suspension.SuspendLambda;
+import S3.i_2;
 
 /**
  * Stores the theme's label string ("light", "dark" or "system") under themeKey, not the enum
  * constant.
  */
-public final class SetThemeAction extends SuspendLambda implements Function2 {
+public final class SetThemeAction extends L3.i_2 implements e_2 {
     public Object editor;
     public final PageEntry themeMode;
 
-    public SetThemeAction(PageEntry pageEntry, SuspendContinuation continuation) {
+    public SetThemeAction(PageEntry pageEntry, d_2 continuation) {
         super(2, continuation);
         this.themeMode = pageEntry;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final d_2 a(d_2 continuation, Object value) {
         // The copy keeps the same themeMode; only the editor differs per invocation.
         SetThemeAction setThemeAction = new SetThemeAction(this.themeMode, continuation);
         setThemeAction.editor = value;
@@ -37,24 +35,24 @@ public final class SetThemeAction extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object value, Object completion) {
+    public final Object i(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
-        SetThemeAction setThemeAction = (SetThemeAction) create((SuspendContinuation) completion, preferences);
-        UnitValue unit = UnitValue.INSTANCE;
-        setThemeAction.invokeSuspend(unit);
+        SetThemeAction setThemeAction = (SetThemeAction) a((d_2) completion, preferences);
+        n_2 unit = n_2.a;
+        setThemeAction.o(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object o(Object result) {
         // Rethrows a failed resume result before anything is written.
-        ResultChecks.throwOnFailure(result);
+        a_2.I(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         String str = this.themeMode.label;
         preferences.getClass();
         PreferenceKey key = CacheRepository.themeKey;
-        Intrinsics.checkNotNullParameter(key, "key");
+        i_2.e(key, "key");
         preferences.set(key, str);
-        return UnitValue.INSTANCE;
+        return n_2.a;
     }
 }

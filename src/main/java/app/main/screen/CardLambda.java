@@ -11,7 +11,7 @@ import G.m0_2;
 
 import Z.B;
 
-import admodel.AdItem;
+import model.NativeAdModel;
 
 import adview.AdCardKt;
 
@@ -31,8 +31,8 @@ import r.T_2;
 
 import app.ui.composables.z_2;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import colors.AppColors;
+import colors.AppColorLocals;
 
 /**
  * Holds Compose content lambdas for two cards, chosen by kind: kind 0 is the elevated card with a
@@ -74,7 +74,7 @@ public final class CardLambda implements R3.f_2 {
                     // This group reads the theme colors from the composition local. It must be
                     // closed by p(false) before any layout node is emitted.
                     composer.S(1910985033);
-                    final AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                    final AppColors colors = (AppColors) composer.k(AppColorLocals.LocalAppColors);
                     composer.p(false);
                     S.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(fillWidth, colors.cardBackground, B.a), 10, 0.0f, 2);
                     G_2 boxPolicy = r.m_2.d(S.c_2.p);
@@ -148,10 +148,10 @@ public final class CardLambda implements R3.f_2 {
                     S.o_2 firstButtonModifier = Q_2.a(1.0f);
                     long primaryColor = ((E.P_2) composer.k(S_2.a)).a;
                     w_2 border = new w_2(1, new Z.G_2(primaryColor));
-                    O.e_2 buttonContent = ButtonComposables.button;
+                    O.e_2 buttonContent = ButtonComposables.outlinedButton;
                     // payload must be a MainViewModelAction and data a DialogAction for this kind,
                     // otherwise the casts throw ClassCastException.
-                    Y_2.i((MainViewModelAction) payload, firstButtonModifier, false, null, null, border, null, null, composer, 805306368);
+                    Y_2.i((MainViewModelAction) payload, firstButtonModifier, false, null, null, border, null, null, buttonContent, composer, 805306368);
                     Y_2.a((DialogAction) data, Q_2.a(1.0f), false, null, null, null, null, null, null, ButtonComposables.buttonWithPadding, composer, 805306368, 508);
                     // These three p(true) calls close the column, the row and the box, innermost
                     // first, and must match the three W() calls above.
@@ -171,7 +171,7 @@ public final class CardLambda implements R3.f_2 {
                 } else {
                     S.o_2 cardSize = androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0f), 100);
                     composer.S(1910985033);
-                    final AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+                    final AppColors colors = (AppColors) composer.k(AppColorLocals.LocalAppColors);
                     composer.p(false);
                     S.o_2 cardModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(cardSize, colors.cardBackground, B.a), 10, 0.0f, 2);
                     G_2 boxPolicy = r.m_2.d(S.c_2.p);
@@ -195,7 +195,7 @@ public final class CardLambda implements R3.f_2 {
                     G.b_2.t(composer, r0.i_2.c, boxModifier);
                     // data must hold a List; o0 picks an item from it for AdCard. payload must be
                     // an AdViewModel.
-                    AdCardKt.AdCard(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0f), 80), (AdItem) G3.m_2.o0((List) ((Z_2) data).getValue()), (AdViewModel) payload, composer, 582);
+                    AdCardKt.AdCard(androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0f), 80), (NativeAdModel) G3.m_2.o0((List) ((Z_2) data).getValue()), (AdViewModel) payload, composer, 582);
                     // Closes the single box node opened by W() above.
                     composer.p(true);
                 }

@@ -12,8 +12,8 @@ import r.T_2;
 
 import app.ui.composables.z_2;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import colors.AppColors;
+import colors.AppColorLocals;
 
 /**
  * Card content that shows one InfoItem in a row, with a background and padding of 16.
@@ -39,7 +39,7 @@ public final class InfoCardLambda implements R3.f_2 {
             // Theme color lookup in its own group; it is closed by p(false) before the row node is
             // emitted.
             composer.S(1910985033);
-            final AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            final AppColors colors = (AppColors) composer.k(AppColorLocals.LocalAppColors);
             composer.p(false);
             S.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, colors.cardBackground, B.a);
             float spacing = 16;

@@ -6,7 +6,6 @@ import G.V_2;
 import G.Z_2;
 import G.m0_2;
 
-import actions.MenuAction;
 import menu.MenuComposables;
 import menu.MenuItemsContent;
 import menu.StateUpdateLambda;
@@ -14,7 +13,7 @@ import app.settings.ui.SettingsScreenKt;
 import app.review.ReviewPrompter;
 import app.settings.locale.LocaleCatalog;
 import app.settings.locale.LocaleOption;
-import theme.ThemeMode;
+import app.cache.work.PageEntry;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -276,8 +275,8 @@ public final class MainScreenContent implements R3.f_2 {
                 // Field order differs from the menu's constructor order: arg1 is repo and arg3 is
                 // cache, passed on as (repo, vm, cache, expanded).
                 final MainViewModelAction vm = (MainViewModelAction) this.arg2;
-                final MenuAction cache = (MenuAction) this.arg3;
-                final MenuAction repo = (MenuAction) this.arg1;
+                final g3.d_2 cache = (g3.d_2) this.arg3;
+                final g3.d_2 repo = (g3.d_2) this.arg1;
 
                 Y_2.c(
                         show,
@@ -388,14 +387,14 @@ public final class MainScreenContent implements R3.f_2 {
                 );
 
                 final Iterator rows = ((LocaleCatalog) this.arg1).themeOptions.iterator();
-                final ThemeMode selectedMode = (ThemeMode) this.arg2;
+                final PageEntry selectedMode = (PageEntry) this.arg2;
 
                 // First option that is the selected mode
                 LocaleOption selected = null;
                 while (rows.hasNext()) {
                     final LocaleOption option = (LocaleOption) rows.next();
                     // Matches by reference with ==, so an option counts only when it holds the
-                    // very same ThemeMode object as arg2; equals is not consulted.
+                    // very same PageEntry object as arg2; equals is not consulted.
                     if (option.value == selectedMode) {
                         selected = option;
                         break;

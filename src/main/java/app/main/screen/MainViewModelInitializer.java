@@ -8,9 +8,7 @@ import c4.x_2;
 
 import com.privenex.cleancache.main.presentation.MainViewModel;
 
-import f4.Q_2;
-
-public final class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
+public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
     public final MainViewModel arg1;
 
     public MainViewModelInitializer(MainViewModel arg1, J3.d_2 completion) {
@@ -53,7 +51,7 @@ public final class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
 
         // The flag is read once, right after launching the collector; if access is granted later,
         // this method does not start AccessGrantedTask.
-        if (((Boolean) ((Q_2) arg1.usageAccessGrantedFlow.state).getValue()).booleanValue()) {
+        if (((Boolean) arg1.getUsageAccessGrantedFlow().getValue()).booleanValue()) {
             x_2.r(
                     V_2.g(arg1),
                     dispatcher,

@@ -9,17 +9,20 @@ import java.util.Locale
 
 class ApplyLanguageCoroutine(
     private val viewModel: SettingsViewModel,
-) {
+) : suspend (Any?) -> Unit {
+    // Launched as a coroutine block by SettingsViewModel; the scope it gets is not used.
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         val context = viewModel.context
         val language = viewModel.language
-        val locale = Locale(D_2.g(language))
+        val locale = Locale(D_2.g(language) as String)
         val configuration = context.resources.configuration
         configuration.setLocale(locale)
         configuration.setLayoutDirection(locale)
         // Changes the default for the whole process, not only this configuration.
         LocaleList.setDefault(LocaleList(locale))
-        configuration.locales = LocaleList(locale)
+        configuration.setLocales(LocaleList(locale))
         // Strings read through this context resolve in the chosen locale.
         val wrapper = AppContextWrapper(context.createConfigurationContext(configuration))
         val resources = wrapper.getResources()
@@ -29,12 +32,12 @@ class ApplyLanguageCoroutine(
             val current = state.value
             // Arrays are paired by position, and zip drops entries past the shorter array.
             val next = LocaleCatalog(
-                filesize = resources.getStringArray(2130903043).zip(
+                resources.getStringArray(2130903043).zip(
                     resources.getStringArray(2130903042)
                 ) { key, label -> LocaleOption(PageEntry.fromKey(key), label) },
-                languages = resources.getStringArray(2130903041).zip(
+                resources.getStringArray(2130903041).zip(
                     resources.getStringArray(2130903040)
-                ) { name, code -> LocaleOption(name, code) },
+                ) { name, code -> LocaleOption(code, name) },
             )
         } while (!state.j(current, next))
     }

@@ -6,18 +6,18 @@ import G.q_2;
 
 import R3.e_2;
 
-import app.main.screen.DialogAction;
+import app.main.screen.ToggleAction;
 import app.settings.ui.SettingsScreenKt;
 
 public final class OptionRowContent implements e_2 {
     public final String title;
     public final boolean checked;
-    public final DialogAction content;
+    public final ToggleAction content;
 
     /**
      * changed is dropped; the call below always passes G.b_2.v(1).
      */
-    public OptionRowContent(String title, boolean checked, DialogAction content, int changed) {
+    public OptionRowContent(String title, boolean checked, ToggleAction content, int changed) {
         this.title = title;
         this.checked = checked;
         this.content = content;

@@ -54,7 +54,7 @@ import app.settings.locale.OptionRowContent;
 import app.settings.locale.SettingsClickHandler;
 import app.settings.locale.SettingsComposables;
 import app.settings.locale.SettingsContent;
-import app.settings.locale.SettingsOptions;
+import app.settings.locale.LocaleCatalog;
 import app.settings.locale.SettingsScreenContent;
 
 import colors.AppColorLocals;
@@ -64,14 +64,15 @@ import com.google.android.gms.internal.ads.md;
 import com.google.android.gms.internal.ads.nC;
 import com.privenex.cleancache.settings.presentation.SettingsViewModel;
 
-import common.TextPairContent;
+import di.ComposeContentLambda;
 
 import components.ComposableSingletons;
-import components.DismissLambda;
 import components.ItemRestartLambda;
 
 import dialog.DialogButtonContent;
 import dialog.DialogTextContent;
+
+import menu.StateUpdateLambda;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -82,7 +83,6 @@ import java.util.Map;
 
 import navigation.NavigationTopBar;
 import navigation.ScreenRestartLambda;
-import navigation.ScreenSlot;
 
 import p0.W_2;
 
@@ -104,7 +104,7 @@ import app.graphics.layer.f0_2;
 
 import s1.i_2;
 
-import theme.ThemeOption;
+import app.cache.work.PageEntry;
 
 import y0.r_2;
 
@@ -125,7 +125,7 @@ public abstract class SettingsScreenKt {
         } else {
             appliedModifier = l_2.a;
             X0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(appliedModifier, 1.0F), onClick), null,
-                    ((P_2) $composer.k(S_2.a)).p, 0L, 0.0F, 0.0F, f_2.e(-1382407329, new TextPairContent(4, title, summary), $composer), $composer, 12582912, 122);
+                    ((P_2) $composer.k(S_2.a)).p, 0L, 0.0F, 0.0F, f_2.e(-1382407329, new ComposeContentLambda(4, title, summary), $composer), $composer, 12582912, 122);
         }
         s0_2 s0_2Var = $composer.r();
         if (s0_2Var != null) {
@@ -204,7 +204,7 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ColoredContainer(l_2 modifier, ScreenSlot content, ScreenSlot content2, MainViewModelAction action, q_2 $composer, int $changed) {
+    public static final void ColoredContainer(l_2 modifier, g3.d_2 content, g3.d_2 content2, MainViewModelAction action, q_2 $composer, int $changed) {
         $composer.U(-532238573);
         l_2 appliedModifier;
         // The bits 6, 16, 128 and 1024 give 0x496, which masks to 1170 (0x492). So with $changed
@@ -305,7 +305,7 @@ public abstract class SettingsScreenKt {
         return new y0.l_2(owner, z, layoutNode, resolvedConfig);
     }
 
-    public static final void SettingsDialog(o_2 modifier, SettingsOptions options, ThemeOption selectedTheme, String selectedGroup,
+    public static final void SettingsDialog(o_2 modifier, LocaleCatalog options, PageEntry selectedTheme, String selectedGroup,
                                             SettingsClickHandler onThemeSelected, SettingsClickHandler onGroupSelected, q_2 $composer, int $changed) {
         $composer.U(494451283);
         $composer.S(12638945);
@@ -333,13 +333,13 @@ public abstract class SettingsScreenKt {
         $composer.S(12664788);
         if ((Boolean) showThemeDialog.getValue()) {
             String title = T_2.r(2131558576, $composer);
-            List themes = options.themes;
+            List themes = options.themeOptions;
             $composer.S(12673018);
             Object dismiss = $composer.H();
             // The dismiss lambda is stored the same way, so every pass hands OptionsDialog the
             // same instance.
             if (dismiss == empty) {
-                dismiss = new DismissLambda(showThemeDialog, 2);
+                dismiss = new StateUpdateLambda(showThemeDialog, 2);
                 $composer.d0(dismiss);
             }
             R3.a_2 onDismiss = (R3.a_2) dismiss;
@@ -349,11 +349,11 @@ public abstract class SettingsScreenKt {
         $composer.p(false);
         if ((Boolean) showGroupDialog.getValue()) {
             String title = T_2.r(2131558575, $composer);
-            List groups = options.groups;
+            List groups = options.languageOptions;
             $composer.S(12683581);
             Object dismiss = $composer.H();
             if (dismiss == empty) {
-                dismiss = new DismissLambda(showGroupDialog, 3);
+                dismiss = new StateUpdateLambda(showGroupDialog, 3);
                 $composer.d0(dismiss);
             }
             R3.a_2 onDismiss = (R3.a_2) dismiss;
@@ -368,7 +368,7 @@ public abstract class SettingsScreenKt {
 
     public static final void OptionsDialog(String title, List options, Object selected, R3.c_2 onOptionSelected, R3.a_2 onDismiss, q_2 $composer, int $changed) {
         $composer.U(365308136);
-        E.p_2.a(onDismiss, SettingsComposables.confirmButton, null, f_2.e(-1554307234, new DialogButtonContent(onDismiss, 1), $composer),
+        E.p_2.a(onDismiss, SettingsComposables.placeholderLambda, null, f_2.e(-1554307234, new DialogButtonContent(onDismiss, 1), $composer),
                 f_2.e(340026652, new DialogTextContent(title, 1), $composer),
                 f_2.e(1287193595, new OptionListContent(options, selected, onOptionSelected, onDismiss), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                 $changed >> 12 & 0xe | 0x1b0c30, 16276);

@@ -4,18 +4,18 @@ import checks.Preconditions;
 
 import com.google.android.gms.internal.ads.nC;
 
-import coroutines.Launcher;
+import c4.x_2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazylist.ItemProvider;
 
-import support.Lambda;
+import S3.j_2;
 
 /**
  * kind 0 maps an item key to its index; any other kind scrolls to the given index.
  */
-public final class LazyItemLookup extends Lambda implements Function1 {
+public final class LazyItemLookup extends j_2 implements Function1<Object, Object> {
     public final int kind;
     public final ViewHost state;
 
@@ -52,7 +52,7 @@ public final class LazyItemLookup extends Lambda implements Function1 {
                 }
                 // The scroll runs later in the host's coroutine scope; true is returned without
                 // waiting for it.
-                Launcher.launch(host.coroutineScope(), null, new ScrollToIndexTask(host, index, null), 3);
+                x_2.r(host.coroutineScope(), null, new ScrollToIndexTask(host, index, null), 3);
                 return Boolean.TRUE;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui.async;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import support.Lambda;
+import S3.j_2;
 
-public final class NonEmptyMapSelector extends Lambda implements Function2 {
+public final class NonEmptyMapSelector extends j_2 implements Function2<Object, Object, Object> {
     public static final NonEmptyMapSelector selector = new NonEmptyMapSelector(2);
 
     public NonEmptyMapSelector(int arity) {

@@ -7,8 +7,8 @@ class RunOnDefaultCoroutine(
     private val pageIndex: Int
 ) {
     suspend fun run() {
-        val state = host.scrollState.a
-        // Runs the scroll call for pageIndex on the Default dispatcher.
+        val state = host.layoutInfo.state
+        // Runs the scroll call for pageIndex with the Default mutate priority.
         state.d(W_2.Default, t.q_2(state, pageIndex, null))
     }
 }

@@ -3,40 +3,37 @@ package app.ui.async;
 import collection.MutableScatterSet;
 import collection.ScatterConstants;
 
-import composable.ComposableContent;
-
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 import platform.DisposableLambda;
 import platform.IndexedLambda;
 
-import runtime.Composer;
+import G.q_2;
 import runtime.Composers;
 import runtime.Effects;
-import runtime.ProvidedLocal;
+import G.Y0_2;
 
 import saveable.RegistryEntry;
-import saveable.SaveableHolder;
+import P.g_2;
 import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 import saveable.SaveableRegistryImpl;
-import saveable.SaveableStateHolder;
 
 /**
  * Delegates saved values to a wrapped registry; per-key state for each key in entries is dropped
  * from the holder on every save.
  */
-public final class SaveableStateMap implements SaveableRegistry, SaveableHolder {
+public final class SaveableStateMap implements SaveableRegistry, g_2 {
     public final MutableScatterSet entries;
     public final SaveableRegistryImpl map;
-    public final SaveableStateHolder registry;
+    public final g_2 registry;
 
-    public SaveableStateMap(SaveableRegistry parentRegistry, Map map, SaveableStateHolder stateHolder) {
+    public SaveableStateMap(SaveableRegistry parentRegistry, Map map, g_2 stateHolder) {
         IndexedLambda canSave = new IndexedLambda(10, parentRegistry);
-        ProvidedLocal localRegistry = SaveableLocals.localRegistry;
+        Y0_2 localRegistry = SaveableLocals.localRegistry;
         this.map = new SaveableRegistryImpl(map, canSave);
         this.registry = stateHolder;
         int emptyGroup = ScatterConstants.emptyGroup;
@@ -105,7 +102,7 @@ public final class SaveableStateMap implements SaveableRegistry, SaveableHolder 
     }
 
     @Override
-    public final void provideState(Object key, ComposableContent content, Composer composer, int flags) {
+    public final void provideState(Object key, R3.e_2 content, q_2 composer, int flags) {
         // The startGroup/endGroup pair must stay balanced on every path.
         composer.startGroup(-697180401);
         // Only bits 1 to 6 of flags (mask 126) are passed on to the holder.

@@ -1,6 +1,6 @@
 package app.ui.async;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import gestures.ScrollOrientation;
 
@@ -8,13 +8,13 @@ import lazylist.LazyListState;
 
 import runtime.IntState;
 
-import support.Lambda;
+import S3.j_2;
 
 /**
  * kind 0 gives the viewport length, kind 1 the current scroll value, and any other kind the
  * maximum scroll value.
  */
-public final class ScrollOffsetProvider extends Lambda implements Function0 {
+public final class ScrollOffsetProvider extends j_2 implements Function0<Object> {
     public final int kind;
     public final ViewHost state;
 

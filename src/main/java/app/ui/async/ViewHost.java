@@ -10,7 +10,7 @@ import nodes.SemanticsNode;
 
 import platform.IndexedLambda;
 
-import reflection.PropertyDescriptor;
+import Y3.e_2;
 import reflection.ReadableProperty;
 
 import semantics.AccessibilityAction;
@@ -22,7 +22,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 
-import support.Intrinsics;
+import S3.i_2;
 
 /**
  * Semantics node for a lazy list that publishes the scroll axis range, key-to-index lookup, scroll
@@ -50,7 +50,7 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
 
     @Override
     public final void applySemantics(SemanticsConfiguration configuration) {
-        PropertyDescriptor[] propertyDescriptors = PropertyTable.properties;
+        e_2[] propertyDescriptors = PropertyTable.properties;
         // Marks the list as a traversal group so its items are visited together.
         SemanticsProperties.isTraversalGroup.setValue(configuration, Boolean.TRUE);
         configuration.set(SemanticsProperties.indexForKey, this.indexLookup);
@@ -59,7 +59,7 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
             SemanticsKey verticalKey = SemanticsProperties.verticalScrollAxisRange;
             ScrollAxisRange range = this.scrollAxisRange;
             if (range == null) {
-                Intrinsics.throwUninitializedProperty("scrollAxisRange");
+                i_2.j("scrollAxisRange");
                 throw null;
             }
             verticalKey.setValue(configuration, range);
@@ -67,7 +67,7 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
             SemanticsKey horizontalKey = SemanticsProperties.horizontalScrollAxisRange;
             ScrollAxisRange range2 = this.scrollAxisRange;
             if (range2 == null) {
-                Intrinsics.throwUninitializedProperty("scrollAxisRange");
+                i_2.j("scrollAxisRange");
                 throw null;
             }
             horizontalKey.setValue(configuration, range2);

@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.Wq
 import com.google.android.gms.internal.ads.ul
 import com.privenex.cleancache.ad.presentation.AdViewModel
 import com.privenex.cleancache.main.presentation.MainViewModel
-import content.MainContent
+import app.main.screen.MainScreenContent
 import j2.M0_2
 import app.graphics.layer.P_2
 import app.graphics.layer.q0_2
@@ -29,7 +29,7 @@ import screen.MainScreenRecompose
 import t1.m_2
 import t1.n_2
 import t1.o_2
-import topbar.TopBarContent
+import di.ComposeContentLambda
 import y0.r_2
 
 abstract class NavigationHelper {
@@ -141,13 +141,13 @@ abstract class NavigationHelper {
             adViewModel: AdViewModel,
             viewModel: MainViewModel,
             navController: B,
-            reviewManager: v3.b_2
+            reviewManager: app.review.ReviewPrompter
         ) {
             composer.U(-1135646294)
             val context = composer.k(P_2.b) as Context
             P0_2.b(
                 null,
-                O.f_2.e(-1389677978, TopBarContent(3, navController, viewModel), composer),
+                O.f_2.e(-1389677978, ComposeContentLambda(3, navController, viewModel), composer),
                 null,
                 null,
                 null,
@@ -155,7 +155,7 @@ abstract class NavigationHelper {
                 0L,
                 0L,
                 null,
-                O.f_2.e(1973925563, MainContent(viewModel, adViewModel, reviewManager, 0), composer),
+                O.f_2.e(1973925563, MainScreenContent(viewModel, adViewModel, reviewManager, 0), composer),
                 composer,
                 805306416
             )

@@ -1,6 +1,6 @@
 package com.privenex.cleancache.app;
 
-import A3.g_2;
+import app.viewmodel2.LazyProvider;
 
 import C3.b_2;
 
@@ -8,15 +8,15 @@ import N1.k_2;
 
 import android.app.Application;
 
-import di.AppComponent;
+import di.SingletonInjector;
 
-public final class App extends Application implements b_2 {
+public final class App extends Application implements b_2, host.ComponentHost {
   /**
    * Set before the component is requested, so a repeated onCreate on this instance never requests
    * it twice.
    */
   public boolean injected = false;
-  public final g_2 componentManager = new g_2(new k_2(22, this));
+  public final LazyProvider componentManager = new LazyProvider(new k_2(22, this));
 
   @Override
   public final Object c() {
@@ -28,7 +28,7 @@ public final class App extends Application implements b_2 {
     // Builds the application component once, before the application starts.
     if (!injected) {
       injected = true;
-      ((AppComponent) componentManager.c()).getClass();
+      ((SingletonInjector) componentManager.c()).getClass();
     }
     super.onCreate();
   }

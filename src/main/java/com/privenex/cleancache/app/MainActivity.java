@@ -6,8 +6,8 @@ import C3.b_2;
 
 import J3.j_2;
 
-import S3.Intrinsics;
-import S3.Reflection;
+import S3.i_2;
+import S3.u_2;
 import S3.t_2;
 
 import adloading.CheckConsentAndLoadAds;
@@ -59,15 +59,15 @@ import com.privenex.cleancache.settings.presentation.SettingsViewModel;
 
 import d3.f_2;
 
-import di.ActivityComponentImpl;
 import di.AppComponentImpl;
 import di.ContentLambda;
 import di.ContentLambdaHelper;
-import di.ContextAvailableListener;
+import di.MainActivityCallback;
 import di.MainActivityCallbackHelper;
-import di.MainActivityRoutine;
+import di.MainViewModelLaunchCoroutine;
+import di.MultiTypeHandler;
 import di.SingletonComponentImpl;
-import di.ViewModelComponentBuilder;
+import di.SingletonEntryPoint;
 
 import f4.Q_2;
 
@@ -80,7 +80,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import main.MainViewModelRefresh;
 
-import app.ui.nav.e_2;
+import app.ui.nav.NavigationHelper;
 
 import app.ui.layout.K_2;
 
@@ -105,7 +105,7 @@ public final class MainActivity extends m_2 implements b_2 {
 
 
   public MainActivity() {
-    ContextAvailableListener contextListener = new ContextAvailableListener(this);
+    MainActivityCallback contextListener = new MainActivityCallback(this);
     T9 contextHelper = this.m;
     contextHelper.getClass();
     m_2 availableContext = (m_2) contextHelper.m;
@@ -116,26 +116,26 @@ public final class MainActivity extends m_2 implements b_2 {
     }
     ((CopyOnWriteArraySet) contextHelper.l).add(contextListener);
     tag = "MainActivity DEBAPP ";
-    Reflection.a(SettingsViewModel.class);
+    u_2.a(SettingsViewModel.class);
     c.l_2 factory1 = new c.l_2(this, 4);
-    adViewModel = new ViewModelLazy(Reflection.a(AdViewModel.class), new c.l_2(this, 5), factory1, new c.l_2(this, 6));
+    adViewModel = new ViewModelLazy(u_2.a(AdViewModel.class), new c.l_2(this, 5), factory1, new c.l_2(this, 6));
 
     c.l_2 factoryFun7 = new c.l_2(this, 7);
-    mainViewModel = new ViewModelLazy(Reflection.a(MainViewModel.class), new c.l_2(this, 8), factoryFun7, new c.l_2(this, 9));
+    mainViewModel = new ViewModelLazy(u_2.a(MainViewModel.class), new c.l_2(this, 8), factoryFun7, new c.l_2(this, 9));
   }
 
   @Override
   public final void attachBaseContext(Context newBase) {
-    Intrinsics.e(newBase, "newBase");
+    i_2.e(newBase, "newBase");
     Context applicationContext = newBase.getApplicationContext();
-    Intrinsics.d(applicationContext, "getApplicationContext(...)");
+    i_2.d(applicationContext, "getApplicationContext(...)");
     // The language is read before any base context is attached, because the activity's resources
     // come from the context built here; a change takes effect only when the activity is recreated.
-    CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) (AppComponentImpl) K_2.e(applicationContext, AppComponentImpl.class)).cacheRepositoryProvider.get();
+    CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) (SingletonEntryPoint) K_2.e(applicationContext, SingletonEntryPoint.class)).repositoryProvider.get();
     String s =
       (String)
         x_2.v(j_2.l, new ContentLambdaHelper(repo, null));
-    Intrinsics.e(s, "lang");
+    i_2.e(s, "lang");
     Locale locale = new Locale(s);
     Configuration configuration = newBase.getResources().getConfiguration();
     configuration.setLocale(locale);
@@ -148,7 +148,7 @@ public final class MainActivity extends m_2 implements b_2 {
     LocaleList.setDefault(localeList);
     configuration.setLocales(localeList);
     Context context = newBase.createConfigurationContext(configuration);
-    Intrinsics.e(context, "base");
+    i_2.e(context, "base");
     super.attachBaseContext(new AppContextWrapper(context));
   }
 
@@ -171,7 +171,7 @@ public final class MainActivity extends m_2 implements b_2 {
   @Override
   public final d0_2 d() {
     d0_2 value = (d0_2) B.getValue();
-    ActivityComponentImpl component = (ActivityComponentImpl) (a_2) e_2.e(this, a_2.class);
+    AppComponentImpl component = (AppComponentImpl) (a_2) NavigationHelper.findComponent(this, a_2.class);
     component.getClass();
     // The four names match the view model classes as strings, so moving or renaming one of these
     // classes needs its string updated here.
@@ -179,7 +179,7 @@ public final class MainActivity extends m_2 implements b_2 {
         "com.privenex.cleancache.ad.presentation.AdViewModel",
         "com.privenex.cleancache.main.presentation.MainViewModel",
         "com.privenex.cleancache.settings.presentation.SettingsViewModel");
-    ViewModelComponentBuilder builder = new ViewModelComponentBuilder(0, component.singletonComponent, component.activityRetainedComponent);
+    MultiTypeHandler builder = new MultiTypeHandler(0, component.singletonComponent, component.scopedComponent);
     return new z3.e_2(viewModelKeys, Objects.requireNonNull(value), builder);
   }
 
@@ -197,12 +197,12 @@ public final class MainActivity extends m_2 implements b_2 {
     int darkScrim = c.n_2.b;
     D_2 opt2 = new D_2(lightScrim, darkScrim, darkModeDetector);
     View decorView = getWindow().getDecorView();
-    Intrinsics.d(decorView, "window.decorView");
+    i_2.d(decorView, "window.decorView");
     Resources resources = decorView.getResources();
-    Intrinsics.d(resources, "view.resources");
+    i_2.d(resources, "view.resources");
     boolean isDark = ((Boolean) darkModeDetector.k(resources)).booleanValue();
     Resources resources1 = decorView.getResources();
-    Intrinsics.d(resources1, "view.resources");
+    i_2.d(resources1, "view.resources");
     boolean isDarkAfter = ((Boolean) darkModeDetector.k(resources1)).booleanValue();
     int sdkInt = Build.VERSION.SDK_INT;
     o_2 edgeToEdge;
@@ -218,10 +218,10 @@ public final class MainActivity extends m_2 implements b_2 {
       edgeToEdge = new o_2();
     }
     Window window = getWindow();
-    Intrinsics.d(window, "window");
+    i_2.d(window, "window");
     edgeToEdge.b(opt1, opt2, window, decorView, isDark, isDarkAfter);
     Window window2 = getWindow();
-    Intrinsics.d(window2, "window");
+    i_2.d(window2, "window");
     edgeToEdge.a(window2);
     Window window3 = getWindow();
     getWindow().getDecorView();
@@ -283,7 +283,7 @@ public final class MainActivity extends m_2 implements b_2 {
     }
     a().a(this, new A_2(2, this));
     y_2 lifecycle = l;
-    Intrinsics.e(lifecycle, "<this>");
+    i_2.e(lifecycle, "<this>");
     LifecycleCoroutineScopeImpl lifecycleScope;
     // Gets the lifecycle's coroutine scope, creating and registering it on first use.
     outer:
@@ -313,7 +313,7 @@ public final class MainActivity extends m_2 implements b_2 {
     x_2.r(
         lifecycleScope,
         null,
-        new MainActivityRoutine(this, null),
+        new MainViewModelLaunchCoroutine(this, null),
         3);
   }
 

@@ -2,7 +2,7 @@ package com.privenex.cleancache.about.presentation;
 
 import B3.a_2;
 
-import S3.Intrinsics;
+import S3.i_2;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -32,7 +32,7 @@ public final class AboutViewModel extends ViewModel {
   public final String developer;
 
   public AboutViewModel(a_2 app, Context context) {
-    Intrinsics.e(context, "context");
+    i_2.e(context, "context");
     this.app = app;
     this.context = context;
 
@@ -46,10 +46,10 @@ public final class AboutViewModel extends ViewModel {
     // Stays empty when the package lookup fails or versionName is null, so version is never null.
     String appVersion = "";
     Context context2 = app.l;
-    Intrinsics.e(context2, "context");
+    i_2.e(context2, "context");
     try {
       PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
-      Intrinsics.d(packageInfo, "getPackageInfo(...)");
+      i_2.d(packageInfo, "getPackageInfo(...)");
       String str = packageInfo.versionName;
       if (str != null) {
         appVersion = str;
@@ -58,7 +58,7 @@ public final class AboutViewModel extends ViewModel {
     }
     version = appVersion;
     String string = this.app.l.getString(2131558402);
-    Intrinsics.d(string, "getString(...)");
+    i_2.d(string, "getString(...)");
     developerName = string;
     this.app.getClass();
     // The developer value is a fixed literal, not read from resources.

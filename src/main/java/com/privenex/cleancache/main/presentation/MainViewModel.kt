@@ -8,16 +8,18 @@ import android.os.Process
 import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.main.screen.mainStatsLoader
 import c4.E_2
 import app.cache.work.CacheRepository
+import app.cache.work.ClearCacheCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import n.j0_2
-import stats.StatsState
-import stats.Vec3
+import app.storage.model.StorageSummary
+import app.storage.model.StorageUsage
+import app.storage.storageStatsJob
 import app.storage.StorageCacheCalculator
 
 class MainViewModel(
@@ -28,8 +30,8 @@ class MainViewModel(
 
 
     // UI State
-    private val _statsState = MutableStateFlow(StatsState(Vec3(0f, 0f, 0f), emptyList(), 0L))
-    val statsFlow: StateFlow<StatsState> = _statsState.asStateFlow()
+    private val _statsState = MutableStateFlow(StorageSummary(StorageUsage(0f, 0f, 0f), emptyList(), 0L))
+    val statsFlow: StateFlow<StorageSummary> = _statsState.asStateFlow()
 
     private val _usageAccessState = MutableStateFlow(false)
     val usageAccessFlow: StateFlow<Boolean> = _usageAccessState.asStateFlow()
@@ -42,6 +44,8 @@ class MainViewModel(
 
     private val settings = appSettings
 
+    val ratingCardFlow: StateFlow<Any?> = settings.ratingCardState
+
     init {
         checkUsageAccess()
 
@@ -51,6 +55,18 @@ class MainViewModel(
     }
 
     override fun onCleared() {
+    }
+
+    // Loads storage figures and, with usage access, the app caches; without it the listed apps
+    // are kept and only the storage figures change.
+    suspend fun mainStatsLoader(includeApps: Boolean = _usageAccessGrante.value) {
+        val summary = storageStatsJob(cleaner, includeApps)
+        _statsState.update { if (includeApps) summary else it.copy(usage = summary.usage) }
+    }
+
+    // The stored flag is cleared in the repository's scope, so it outlives this view model.
+    fun hideRatingCard() {
+        settings.scope.launch { ClearCacheCoroutine(settings, null).run() }
     }
 
     fun checkUsageAccess() {

@@ -1,0 +1,8 @@
+package app.compose;
+
+/**
+ * What a drag gesture runs when it is cancelled (onDragCancel).
+ */
+public interface ComposeContext {
+   void onCancel();
+}

@@ -1,0 +1,23 @@
+package app.layout;
+
+import app.pager.ScrollController;
+
+/**
+ * A one-argument lambda of kind 26 over a scroll controller: scrolls it by a packed offset through
+ * the nested scroll chain and returns what was used (performScrollForOverscroll).
+ */
+public final class ContentMeasure extends S3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final int kind;
+    public final ScrollController controller;
+
+    public ContentMeasure(int kind, ScrollController controller) {
+        super(1);
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public Object invoke(Object offset) {
+        return ScrollController.Companion.scrollDelta(controller, controller.getLastDelta(), (Long) offset, 1);
+    }
+}

@@ -1,0 +1,39 @@
+package app.main.screen;
+
+import com.privenex.cleancache.main.presentation.MainViewModel;
+
+/**
+ * With usage access granted, loads the storage figures and the apps' caches.
+ */
+public final class AccessGrantedTask extends L3.i_2 implements R3.e_2 {
+    public final MainViewModel viewModel;
+    public int label;
+
+    public AccessGrantedTask(MainViewModel viewModel, J3.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final J3.d_2 a(J3.d_2 completion, Object value) {
+        return new AccessGrantedTask(viewModel, completion);
+    }
+
+    @Override
+    public final Object i(Object scope, Object completion) {
+        return ((AccessGrantedTask) a((J3.d_2) completion, scope)).o(F3.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        U3.a_2.I(result);
+        // Label 1 is the resume after the load suspended.
+        if (label == 0) {
+            label = 1;
+            if (viewModel.mainStatsLoader(true, this) == K3.a_2.COROUTINE_SUSPENDED) {
+                return K3.a_2.COROUTINE_SUSPENDED;
+            }
+        }
+        return F3.n_2.a;
+    }
+}

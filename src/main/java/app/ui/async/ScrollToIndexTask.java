@@ -1,0 +1,43 @@
+package app.ui.async;
+
+import F3.n_2;
+
+import L3.i_2;
+
+/**
+ * Launched by the scrollToIndex action: scrolls the host's list to index (RunOnDefaultCoroutine).
+ */
+public final class ScrollToIndexTask extends i_2 implements R3.e_2 {
+    public final ViewHost host;
+    public final int index;
+    public int label;
+
+    public ScrollToIndexTask(ViewHost host, int index, J3.d_2 completion) {
+        super(2, completion);
+        this.host = host;
+        this.index = index;
+    }
+
+    @Override
+    public final J3.d_2 a(J3.d_2 completion, Object receiver) {
+        return new ScrollToIndexTask(host, index, completion);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        return ((ScrollToIndexTask) a((J3.d_2) completion, receiver)).o(n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        U3.a_2.I(result);
+        if (label == 0) {
+            label = 1;
+            Object done = new RunOnDefaultCoroutine(host, index).run(this);
+            if (done == K3.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel2;
+
+/**
+ * Entry point through which a cleared retained view model reaches its component's holder.
+ */
+public interface HolderEntryPoint {
+}

@@ -1,0 +1,45 @@
+package di;
+
+import com.privenex.cleancache.app.MainActivity;
+
+import kotlinx.coroutines.flow.FlowKt;
+
+/**
+ * Suspend body that returns the stored theme: the first value of the injected repository's theme
+ * flow.
+ */
+public final class MainActivityCallbackHelper extends L3.i_2 implements R3.e_2 {
+    public final MainActivity activity;
+    public int label;
+
+    public MainActivityCallbackHelper(MainActivity mainActivity, J3.d_2 continuation) {
+        super(2, continuation);
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final J3.d_2 a(J3.d_2 continuation, Object value) {
+        return new MainActivityCallbackHelper(this.activity, continuation);
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object continuationArg) {
+        return ((MainActivityCallbackHelper) a((J3.d_2) continuationArg, scopeArg)).o(F3.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        switch (this.label) {
+            case 0:
+                U3.a_2.I(result);
+                // Label 1 is set first, so a suspended read resumes below with its value.
+                this.label = 1;
+                return FlowKt.first(this.activity.languagePrefs.themeFlow, this);
+            case 1:
+                U3.a_2.I(result);
+                return result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Injects MainActivity; the activity component implements it.
+ */
+public interface MainActivityInjector {
+}

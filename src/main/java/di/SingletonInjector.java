@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Injects the application; the singleton component implements it.
+ */
+public interface SingletonInjector {
+}

@@ -1,0 +1,46 @@
+package input;
+
+import F3.n_2;
+
+import G.o_2;
+
+import L3.i_2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * Second child job of PointerInputSuspend: the parent's part, as the Android default parent does
+ * it: the node's view is asked to show the rect block gives (node coordinates) on screen.
+ */
+public final class PointerInputBlockJob extends i_2 implements R3.e_2 {
+    public final PointerInputNode node;
+    public final o_2 block;
+
+    public PointerInputBlockJob(PointerInputNode node, o_2 block, J3.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+        this.block = block;
+    }
+
+    @Override
+    public final J3.d_2 a(J3.d_2 completion, Object receiver) {
+        return new PointerInputBlockJob(node, block, completion);
+    }
+
+    @Override
+    public final Object i(Object receiver, Object completion) {
+        return ((PointerInputBlockJob) a((J3.d_2) completion, receiver)).o(n_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        U3.a_2.I(result);
+        Y.c_2 rect = (Y.c_2) block.c();
+        View view = node.layoutNode == null ? null : node.layoutNode.view;
+        if (rect != null && view != null) {
+            view.requestRectangleOnScreen(new Rect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)), false);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package Y1;
+
+import java.util.ArrayDeque;
+import java.util.concurrent.Executor;
+
+/** Stand-in (WorkManager internals): SerialExecutor, running tasks one at a time, in order, on the wrapped executor. */
+public final class i_2 implements Executor {
+    private final Executor executor;
+    private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
+    private Runnable active;
+
+    public i_2(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override
+    public synchronized void execute(Runnable command) {
+        tasks.add(() -> {
+            try {
+                command.run();
+            } finally {
+                scheduleNext();
+            }
+        });
+        if (active == null) {
+            scheduleNext();
+        }
+    }
+
+    private synchronized void scheduleNext() {
+        active = tasks.poll();
+        if (active != null) {
+            executor.execute(active);
+        }
+    }
+}

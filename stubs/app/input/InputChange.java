@@ -1,0 +1,10 @@
+package app.input;
+
+/** Stand-in (Compose foundation internals): DragEvent.DragStarted, at offset (x high 32 bits, y low). */
+public final class InputChange {
+    public final long offset;
+
+    public InputChange(long offset) {
+        this.offset = offset;
+    }
+}

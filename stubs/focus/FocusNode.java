@@ -1,0 +1,5 @@
+package focus;
+
+/** Stand-in (Compose UI internals): FocusTargetNode. */
+public class FocusNode extends modifier.ModifierNode {
+}

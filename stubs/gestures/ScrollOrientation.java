@@ -1,0 +1,7 @@
+package gestures;
+
+/** Stand-in (Compose foundation internals): Orientation. */
+public enum ScrollOrientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,19 @@
+package m;
+
+/** Stand-in (Compose animation internals): animation functions (others may add theirs). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** An animation spec from its two values (duration factor, fraction). */
+    public static float[] m(int first, float second) {
+        return new float[]{first, second};
+    }
+
+    /** animateTo(state, target, spec, converter): no frame clock runs here, so the state ends at target at once. */
+    public static Object f(m_2 state, float target, float[] spec, n0_2 converter) {
+        state.value = converter.fromVector(target);
+        state.isRunning = false;
+        return F3.n_2.a;
+    }
+}

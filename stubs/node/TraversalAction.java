@@ -1,0 +1,8 @@
+package node;
+
+/** Stand-in (Compose UI internals): TraverseDescendantsAction. */
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}

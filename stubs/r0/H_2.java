@@ -1,0 +1,5 @@
+package r0;
+
+/** Stand-in (Compose UI renderer): LayoutNode under its other name; the nodes z_2 makes are of this class. */
+public class H_2 extends app.ui.composables.H_2 {
+}

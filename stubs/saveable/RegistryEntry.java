@@ -1,0 +1,6 @@
+package saveable;
+
+/** A value provider registered in a SaveableRegistry. */
+public interface RegistryEntry {
+    void unregister();
+}

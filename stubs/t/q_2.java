@@ -1,0 +1,30 @@
+package t;
+
+/** Stand-in (Compose foundation internals): LazyListState.scrollToItem(index)'s scroll block: snaps to index, offset 0. */
+public final class q_2 extends L3.i_2 implements R3.e_2 {
+    public final lazylist.LazyListState state;
+    public final int index;
+
+    public q_2(lazylist.LazyListState state, int index, J3.d_2 completion) {
+        super(2, completion);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public J3.d_2 a(J3.d_2 completion, Object value) {
+        return new q_2(state, index, completion);
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((q_2) a((J3.d_2) completion, scope)).o(F3.n_2.a);
+    }
+
+    @Override
+    public Object o(Object result) {
+        U3.a_2.I(result);
+        state.snapToItem(index, 0);
+        return F3.n_2.a;
+    }
+}

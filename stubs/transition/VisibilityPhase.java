@@ -1,0 +1,8 @@
+package transition;
+
+/** Stand-in (Compose animation internals): EnterExitState. */
+public enum VisibilityPhase {
+    PreEnter,
+    Visible,
+    PostExit
+}
