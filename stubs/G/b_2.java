@@ -54,7 +54,15 @@ public final class b_2 {
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].a;
         }
-        CompositionLocalKt.CompositionLocalProvider(provided, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+        CompositionLocalKt.CompositionLocalProvider(provided, content(content), composer.real, changed);
         composer.sync();
+    }
+
+    /** content as the runtime calls it: with the composer given as a q_2. */
+    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(R3.e_2 content) {
+        return (composer, changed) -> {
+            content.i(q_2.of(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

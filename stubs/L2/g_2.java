@@ -67,6 +67,11 @@ public final class g_2 {
         @Override
         public void b(ViewSpec spec) {
             spec.scroll = state;
+            if (spec.semantics == null) {
+                spec.semantics = new y0.i_2();
+            }
+            spec.semantics.put(y0.o_2.t, new y0.g_2(() -> (float) state.value, () -> (float) state.maxValue, false));
+            spec.semantics.put(y0.h_2.e, (R3.e_2) (offset, continuation) -> state.scrollBy((long) offset));
         }
 
         @Override

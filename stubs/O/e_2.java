@@ -9,11 +9,20 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  * the state reads of its block recompose it), whose block gets the composer as a q_2. Callable
  * with up to two leading arguments; the runtime can also call it as a Function2/3/4.
  */
-public final class e_2 implements R3.e_2, R3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, composables.ComposableBlock {
+public final class e_2 implements R3.e_2, R3.f_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        kotlin.jvm.internal.FunctionBase<Object>, composables.ComposableBlock {
     public final ComposableLambdaImpl a;
+    private final int arity;
 
     public e_2(int key, Object block, boolean tracked) {
         this.a = new ComposableLambdaImpl(key, tracked, new Block(block));
+        this.arity = Block.arity(block);
+    }
+
+    /** The arity of the block (2 to 4, composer and changed flags included), as Kotlin's function-type checks read it. */
+    @Override
+    public int getArity() {
+        return arity;
     }
 
     void update(Object block) {
@@ -51,8 +60,18 @@ public final class e_2 implements R3.e_2, R3.f_2, kotlin.jvm.functions.Function4
 
     /** The block as the runtime calls it; equal blocks make equal adapters, so update() only invalidates on a new block. */
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
         final Object block;
+
+        /** The block's arity, which Kotlin's cast to a function type checks (else an adapter of all arities counts as a Function2). */
+        static int arity(Object block) {
+            return block instanceof kotlin.jvm.functions.Function4 ? 4 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 2;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
+        }
 
         Block(Object block) {
             this.block = block;

@@ -18,7 +18,7 @@ public final class i_2 {
 
     /** Composes the item at index (within this interval). */
     public void compose(int index, G.q_2 composer) {
-        if (c instanceof kotlin.jvm.functions.Function4) {
+        if (kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(c, 4)) {
             ((kotlin.jvm.functions.Function4) c).invoke(t.c_2.a, index, composer, 0);
         } else {
             ((R3.f_2) c).g(t.c_2.a, composer, 0);

@@ -16,4 +16,14 @@ public final class e_2 {
         state.isRunning = false;
         return F3.n_2.a;
     }
+
+    /** durationScale of a context: its MotionDurationScale's factor, 1 without one; never negative. */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        MotionDurationScale scale = context.get(MotionDurationScale.KEY);
+        float factor = scale != null ? scale.scaleFactor : 1f;
+        if (factor < 0f) {
+            throw new IllegalStateException("negative scale factor");
+        }
+        return factor;
+    }
 }

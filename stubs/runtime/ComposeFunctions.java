@@ -29,7 +29,7 @@ public final class ComposeFunctions {
 
     /** CompositionLocalProvider with one value. */
     public static void provideLocal(ProvidedValue value, R3.e_2 content, q_2 composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.real, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, G.b_2.content(content), composer.real, changed);
         composer.sync();
     }
 }

@@ -230,16 +230,16 @@ public class e0_2 extends FrameLayout {
 
     private ScrollView scrollFrame(H_2 node, androidx.compose.foundation.ScrollState state) {
         ScrollView frame = node.view.getParent() instanceof ScrollView ? (ScrollView) node.view.getParent() : new ScrollView(getContext());
+        frame.setFillViewport(true);
         if (node.view.getParent() != frame) {
             if (node.view.getParent() != null) {
                 ((ViewGroup) node.view.getParent()).removeView(node.view);
             }
             frame.addView(node.view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            frame.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
-                state.value = y;
-                state.maxValue = Math.max(0, node.view.getHeight() - v.getHeight());
-            });
+            frame.setOnScrollChangeListener((v, x, y, oldX, oldY) -> state.value = y);
+            frame.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> state.maxValue = Math.max(0, node.view.getHeight() - v.getHeight()));
         }
+        state.frame = frame;
         return frame;
     }
 

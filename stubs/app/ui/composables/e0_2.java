@@ -48,4 +48,9 @@ public final class e0_2 implements p0.r_2 {
         float y = Float.intBitsToFloat((int) offset) + own.b - root[1];
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** isAttached */
+    public boolean B() {
+        return a.I();
+    }
 }

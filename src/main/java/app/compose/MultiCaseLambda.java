@@ -62,7 +62,6 @@ import G.i0_2;
 import saveable.DisposeAction;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
-import snapshot.StateList;
 import transition.TransitionEntry;
 import transition.TransitionSettings;
 import transition.TransitionSettingsData;
@@ -218,7 +217,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
          }
          case 6: {
             DisposableEffectScope effectScope = (DisposableEffectScope) argument;
-            StateList list = (StateList) capture1;
+            Q.s_2 list = (Q.s_2) capture1;
             TransitionEntry entry = (TransitionEntry) capture3;
             return new DisposeAction(list, capture2, entry, 1);
          }
@@ -356,7 +355,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
          default: {
             DisposableEffectScope effectScope = (DisposableEffectScope) argument;
             BackStackEntry entry = (BackStackEntry) capture2;
-            StateList list = (StateList) capture1;
+            Q.s_2 list = (Q.s_2) capture1;
             // The entry is added at once; the returned DisposeAction gets the list and the tracker
             // for later cleanup.
             list.add(entry);
