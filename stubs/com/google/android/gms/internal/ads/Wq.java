@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in (AdMob internals): an ad response: {@code r} set for app-open style ads, {@code d} its config. */
+/** Stand-in (AdMob internals): an ad response: flag {@code r} and config {@code d}. */
 public final class Wq {
     public boolean r;
     public final Config d = new Config();
