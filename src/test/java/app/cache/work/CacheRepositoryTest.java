@@ -56,10 +56,25 @@ public class CacheRepositoryTest {
         c4.x_2.d(scope, null);
         run((s, continuation) -> JobKt.getJob(scope.getCoroutineContext()).join((kotlin.coroutines.Continuation) continuation));
 
-        c4.w_2 scope2 = c4.x_2.a(U3.a_2.A(c4.E_2.b, c4.x_2.b()));
-        h1.d_2 store2 = store(context, scope2);
-        CacheRepository stored = new CacheRepository(context, store2, scope2);
-        assertEquals(PageEntry.DARK, first(stored.themeFlow));
+        c4.w_2 scope2 = null;
+        h1.d_2 store2 = null;
+        CacheRepository stored = null;
+        // The file is released from the completing thread, which may still be on its way.
+        for (int tries = 0; stored == null; tries++) {
+            scope2 = c4.x_2.a(U3.a_2.A(c4.E_2.b, c4.x_2.b()));
+            store2 = store(context, scope2);
+            stored = new CacheRepository(context, store2, scope2);
+            try {
+                assertEquals(PageEntry.DARK, first(stored.themeFlow));
+            } catch (IllegalStateException busy) {
+                if (tries == 20) {
+                    throw busy;
+                }
+                c4.x_2.d(scope2, null);
+                stored = null;
+                Thread.sleep(50);
+            }
+        }
         assertEquals("de", first(stored.languageFlow));
         assertEquals(Boolean.FALSE, first(new GuardedFlow(store2.getData(), 1)));
         c4.x_2.d(scope2, null);
