@@ -175,6 +175,15 @@ public class e0_2 extends FrameLayout {
         MAIN.post(renderLater);
     }
 
+    /** As Compose's root, content that fills takes all the room offered. */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        boolean fillWidth = root.spec != null && root.spec.fillWidth && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST;
+        boolean fillHeight = root.spec != null && root.spec.fillHeight && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST;
+        super.onMeasure(fillWidth ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY) : widthSpec,
+                fillHeight ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY) : heightSpec);
+    }
+
     /** Turns the node tree into views: the root's view as the first child, then each overlay's. */
     public void render() {
         MAIN.removeCallbacks(renderLater);
@@ -212,6 +221,9 @@ public class e0_2 extends FrameLayout {
                 }
                 View childView = show(child, overlays);
                 place(group, index, childView, params(group, child.spec, index == 0 ? 0 : spacing));
+                // As in Compose, a node of no set size takes the room a filling child asks for.
+                spec.fillWidth |= child.spec.fillWidth && spec.width < 0 && spec.scroll == null;
+                spec.fillHeight |= child.spec.fillHeight && spec.height < 0 && spec.scroll == null;
                 index++;
             }
             while (group.getChildCount() > index) {
