@@ -4,14 +4,11 @@ import E.P_2;
 import E.S_2;
 import E.X0_2;
 
-import G.m0_2;
 import G.q_2;
 
-import com.google.android.gms.internal.ads.nC;
 import com.privenex.cleancache.R;
 import com.privenex.cleancache.about.presentation.AboutViewModel;
 
-import app.ui.composables.z_2;
 import app.ui.layout.I_2;
 import app.ui.layout.T_2;
 
@@ -38,27 +35,11 @@ public final class AboutContent implements R3.f_2 {
             composer.N();
         } else {
             S.o_2 modifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.c, paddingValues);
-            Object columnPolicy = r.q_2.a(r.j_2.c, S.c_2.x, composer, 0);
-            int keyHash = composer.P;
-            m0_2 locals = composer.m();
-            S.o_2 materialized = S.a_2.c(composer, modifier);
-            r0.j_2.k.getClass();
-            z_2 nodeFactory = r0.i_2.b;
-            composer.W();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
-            } else {
-                composer.g0();
-            }
-            G.b_2.t(composer, r0.i_2.e, columnPolicy);
-            G.b_2.t(composer, r0.i_2.d, locals);
-            if (composer.O_3 || !S3.i_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                nC.m(keyHash, composer, keyHash, r0.i_2.f);
-            }
-            G.b_2.t(composer, r0.i_2.c, materialized);
-            AboutRow(T_2.r(R.string.version, composer), viewModel.version, composer);
-            AboutRow(viewModel.developerName, viewModel.developer, composer);
-            composer.p(true);
+            r0.i_2.emit(composer, r.q_2.a(r.j_2.c, S.c_2.x, composer, 0), modifier, (c, ch) -> {
+                AboutRow(T_2.r(R.string.version, (q_2) c), viewModel.version, (q_2) c);
+                AboutRow(viewModel.developerName, viewModel.developer, (q_2) c);
+                return F3.n_2.a;
+            });
         }
         return F3.n_2.a;
     }
