@@ -29,8 +29,11 @@ internal class ScrollController(
 		// returned result carries.
 		val counted = Ref.LongRef().apply { element = distance }
 		animating = true
-		runScrollBlock(MutatePriority.Default) { flingBlock(this@ScrollController, counted, distance) }
-		animating = false
+		try {
+			runScrollBlock(MutatePriority.Default) { flingBlock(this@ScrollController, counted, distance) }
+		} finally {
+			animating = false
+		}
 		return FlingResult(counted.element)
 	}
 

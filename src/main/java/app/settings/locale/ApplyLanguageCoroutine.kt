@@ -37,7 +37,7 @@ class ApplyLanguageCoroutine(
                 ) { key, label -> LocaleOption(PageEntry.fromKey(key), label) },
                 resources.getStringArray(2130903041).zip(
                     resources.getStringArray(2130903040)
-                ) { name, code -> LocaleOption(name, code) },
+                ) { name, code -> LocaleOption(code, name) },
             )
         } while (!state.j(current, next))
     }

@@ -563,22 +563,24 @@ public abstract class SettingsScreenKt {
         S3.i_2.e(map, "<this>");
         LinkedHashMap destination = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
-        // An empty map always yields an empty list, and predicate is never called.
-        if (!iterator.hasNext()) {
-            Iterable keys = (Iterable) destination.keySet();
-            ArrayList result = new ArrayList<>();
-            for (Object element : keys) {
-                if ((Boolean) predicate.k((String) element)) {
-                    result.add(element);
-                }
+        // Each entry is copied first (a null value is refused); an empty map yields an empty list
+        // and predicate is never called.
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            if (entry.getValue() == null) {
+                S3.i_2.b(null);
+                throw null;
             }
-            return result;
+            destination.put(entry.getKey(), entry.getValue());
         }
-        if (((Map.Entry) iterator.next()).getValue() == null) {
-            S3.i_2.b(null);
-            throw null;
+        Iterable keys = (Iterable) destination.keySet();
+        ArrayList result = new ArrayList<>();
+        for (Object element : keys) {
+            if ((Boolean) predicate.k((String) element)) {
+                result.add(element);
+            }
         }
-        throw new ClassCastException();
+        return result;
     }
 
     public static final C toInsets(V0.b_2 insets) {

@@ -36,9 +36,9 @@ public final class ScrollOffsetProvider extends j_2 implements Function0<Object>
                             ? listState.layoutInfo().viewportSize() & 0xffffffffL
                             : listState.layoutInfo().viewportSize() >> 32);
                     LazyListState paddingState = host.layoutInfo.state;
-                    // The result equals viewport + before padding - after padding. For example,
-                    // 1000 + 20 - 30 = 990.
-                    return (float) (viewport - (-paddingState.layoutInfo().beforeContentPadding + paddingState.layoutInfo().afterContentPadding));
+                    // The result equals viewport - before padding - after padding. For example,
+                    // 1000 - 20 - 30 = 950.
+                    return (float) (viewport - (paddingState.layoutInfo().beforeContentPadding + paddingState.layoutInfo().afterContentPadding));
                 }
             case 1:
                 {

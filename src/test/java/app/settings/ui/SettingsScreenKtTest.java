@@ -2,6 +2,10 @@ package app.settings.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import org.junit.Test;
 
 public class SettingsScreenKtTest {
@@ -16,5 +20,14 @@ public class SettingsScreenKtTest {
         scaled[0] = scaled[5] = scaled[10] = 2;
         assertEquals(1, SettingsScreenKt.matrixType(scaled));
         assertEquals(0, SettingsScreenKt.matrixType(new float[15]));
+    }
+
+    @Test
+    public void filterKeysReturnsTheMatchingKeysOfTheEntries() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("a", 1);
+        map.put("b", 2);
+        map.put("c", 3);
+        assertEquals(List.of("a", "c"), SettingsScreenKt.filterKeys(map, key -> !key.equals("b")));
     }
 }
