@@ -1,6 +1,7 @@
 package E;
 
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * Stand-in (Compose UI internals): the block ({@code kind} 13) that gives each MotionEvent of a
@@ -25,6 +26,6 @@ public final class E0_2 implements R3.c_2 {
         if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             handler.manager = handled ? l0.n_2.Dispatching : l0.n_2.NotDispatching;
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

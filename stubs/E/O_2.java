@@ -1,6 +1,7 @@
 package E;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.Unit;
 
 /**
  * Stand-in (navigation-compose internals): the content of a dialog destination's dialog in
@@ -27,7 +28,7 @@ public final class O_2 implements R3.e_2 {
         G.q_2 composer = (G.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
             composer.N();
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         boolean changed = composer.i(entry) | composer.i(navigator) | composer.i(dialogEntries);
         Object effect = composer.H();
@@ -47,6 +48,6 @@ public final class O_2 implements R3.e_2 {
             app.settings.ui.SettingsScreenKt.ProvideSettingsLocals(entry, stateHolder,
                     O.f_2.e(-497631156, (R3.e_2) (c, ch) -> content.g(entry, c, 8), composer), composer, 0);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

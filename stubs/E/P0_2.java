@@ -1,6 +1,7 @@
 package E;
 
 import G.q_2;
+import kotlin.Unit;
 
 /** Stand-in (Material 3): ScaffoldKt. */
 public final class P0_2 {
@@ -32,9 +33,9 @@ public final class P0_2 {
                 if (bottomBar != null) {
                     bottomBar.i(composer2, 0);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -4,6 +4,7 @@ import B0.H_2;
 
 import G.q0_2;
 import G.q_2;
+import kotlin.Unit;
 
 /**
  * Stand-in (Material 3): what the material components share: shapes, text style merging, the
@@ -88,7 +89,7 @@ final class Parts {
         c1_2 typography = (c1_2) composer.k(d1_2.a);
         row(composer, m, new r.d_2(0, 0), (c, changed) -> {
             provide((q_2) c, contentColor, typography.m, (c2, changed2) -> content.g(r.Q_2.b, c2, 6));
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

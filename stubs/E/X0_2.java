@@ -1,6 +1,7 @@
 package E;
 
 import G.q_2;
+import kotlin.Unit;
 
 /** Stand-in (Material 3): SurfaceKt. */
 public final class X0_2 {
@@ -22,7 +23,7 @@ public final class X0_2 {
         S.o_2 m = androidx.compose.foundation.a_2.a(modifier == null ? S.l_2.a : modifier, background, (defaults & 2) != 0 || shape == null ? Z.B.a : shape);
         Parts.box(composer, m, S.c_2.l, (c, ch) -> {
             Parts.provide((q_2) c, onBackground, null, content);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

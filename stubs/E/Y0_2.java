@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * Stand-in (navigation-compose internals): restart block ({@code kind} 5) of the saveable state
  * provider of a back stack entry, SettingsScreenKt.BindViewModel, called again with its arguments.
@@ -20,6 +22,6 @@ public final class Y0_2 implements R3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.settings.ui.SettingsScreenKt.BindViewModel((P.g_2) a, (O.e_2) b, (G.q_2) composer, G.b_2.v(changed | 1));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package E;
 
 import G.q_2;
+import kotlin.Unit;
 
 /**
  * Stand-in (Material 3): functions the minifier merged into one class: Button ({@code a}),
@@ -39,7 +40,7 @@ public final class Y_2 {
         c1_2 typography = (c1_2) composer.k(d1_2.a);
         Parts.row(composer, m, r.j_2.a, (c, ch) -> {
             Parts.provide((q_2) c, scheme.q, typography.m, text);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }
@@ -54,7 +55,7 @@ public final class Y_2 {
         S.o_2 m = androidx.compose.foundation.a_2.a(modifier == null ? S.l_2.a : modifier, scheme.p, Parts.rounded(12));
         Parts.column(composer, m, (c, ch) -> {
             Parts.provide((q_2) c, scheme.q, null, (c2, ch2) -> content.g(r.s_2.a, c2, 6));
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }
@@ -75,9 +76,9 @@ public final class Y_2 {
                     S.l_2.a, (c, ch) -> {
                         Parts.column((q_2) c, m, (c2, ch2) -> {
                             Parts.provide((q_2) c2, scheme.q, null, (c3, ch3) -> content.g(r.s_2.a, c3, 6));
-                            return F3.n_2.a;
+                            return Unit.INSTANCE;
                         });
-                        return F3.n_2.a;
+                        return Unit.INSTANCE;
                     });
         }
         composer.p(false);

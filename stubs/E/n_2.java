@@ -1,6 +1,7 @@
 package E;
 
 import app.settings.ui.SettingsScreenKt;
+import kotlin.Unit;
 
 /**
  * Stand-in (navigation-compose internals): two composable blocks merged into one class, by
@@ -35,6 +36,6 @@ public final class n_2 implements R3.e_2 {
         } else {
             SettingsScreenKt.BindViewModel((P.g_2) a, (O.e_2) b, c, 0);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

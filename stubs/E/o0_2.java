@@ -1,5 +1,7 @@
 package E;
 
+import kotlin.Unit;
+
 /**
  * Stand-in (navigation-compose internals): restart block ({@code kind} 4) of the locals provider of
  * a back stack entry, SettingsScreenKt.ProvideSettingsLocals, called again with its arguments.
@@ -22,6 +24,6 @@ public final class o0_2 implements R3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.settings.ui.SettingsScreenKt.ProvideSettingsLocals((s1.i_2) a, (P.g_2) b, (O.e_2) c, (G.q_2) composer, G.b_2.v(changed | 1));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

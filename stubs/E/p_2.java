@@ -1,6 +1,7 @@
 package E;
 
 import G.q_2;
+import kotlin.Unit;
 
 /** Stand-in (Material 3): AlertDialogKt. */
 public final class p_2 {
@@ -31,13 +32,13 @@ public final class p_2 {
                 if (title != null) {
                     Parts.box(composer2, Parts.pad(0, 0, 0, 16), S.c_2.l, (c3, ch3) -> {
                         Parts.provide((q_2) c3, titleColor, typography.f, title);
-                        return F3.n_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 if (text != null) {
                     Parts.box(composer2, Parts.pad(0, 0, 0, 24), S.c_2.l, (c3, ch3) -> {
                         Parts.provide((q_2) c3, textColor, typography.k, text);
-                        return F3.n_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
                 Parts.row(composer2, androidx.compose.foundation.layout.b_2.b(S.l_2.a, 1.0f), new r.d_2(1, 8), (c3, ch3) -> {
@@ -46,11 +47,11 @@ public final class p_2 {
                         Parts.provide(composer3, scheme.a, null, dismissButton);
                     }
                     Parts.provide(composer3, scheme.a, null, confirmButton);
-                    return F3.n_2.a;
+                    return Unit.INSTANCE;
                 });
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

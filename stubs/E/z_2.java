@@ -1,6 +1,7 @@
 package E;
 
 import G.q_2;
+import kotlin.Unit;
 
 /** Stand-in (Material 3): AppBarKt. */
 public final class z_2 {
@@ -30,12 +31,12 @@ public final class z_2 {
             }
             Parts.box(composer2, r.Q_2.a(1.0f).c(Parts.pad(icon != null ? 4 : 12, 0, 0, 0)), S.c_2.l, (c2, ch2) -> {
                 Parts.provide((q_2) c2, shown.b, typography.g, title);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
             if (actions != null) {
                 Parts.provide(composer2, shown.c, null, (c2, ch2) -> actions.g(r.Q_2.b, c2, 6));
             }
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

@@ -1,6 +1,7 @@
 package E0;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stand-in (Compose internals): one-argument blocks by kind. 19 hands a MotionEvent to an
@@ -21,7 +22,7 @@ public final class e_2 implements R3.c_2 {
         switch (kind) {
             case 19:
                 ((l0.o_2) captured).a.k(arg);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((List<?>) captured).get((Integer) arg);
                 return null;

@@ -1,5 +1,7 @@
 package G;
 
+import kotlin.Unit;
+
 /** Restart block (kind 13): recomposes NavigationHelper.DialogNavHost for navigator a with the caller's flags. */
 public final class p_2 implements R3.e_2 {
     public final int changed;
@@ -15,6 +17,6 @@ public final class p_2 implements R3.e_2 {
     @Override
     public Object i(Object composer, Object changedArg) {
         app.ui.nav.NavigationHelper.DialogNavHost((t1.o_2) a, (q_2) composer, b_2.v(changed | 1));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import activity.BackDispatcher;
  */
 public abstract class t_2 {
     public boolean a;
-    public S3.g_2 c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
     private BackDispatcher dispatcher;
 
     public t_2(boolean enabled) {

@@ -1,6 +1,8 @@
 package h1;
 
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The update block of Preferences DataStore edit(transform): the stored preferences are copied to
@@ -27,7 +29,7 @@ public final class g_2 extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object i(Object preferences, Object continuation) {
-        return ((g_2) a((J3.d_2) continuation, preferences)).o(F3.n_2.a);
+        return ((g_2) a((J3.d_2) continuation, preferences)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class g_2 extends L3.i_2 implements R3.e_2 {
                 mutable = ((Preferences) preferences).toMutablePreferences();
                 label = 1;
                 Object edited = ((kotlin.jvm.functions.Function2) transform).invoke(new preferences.MutablePreferences(mutable), this);
-                if (edited == K3.a_2.COROUTINE_SUSPENDED) {
+                if (edited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return edited;
                 }
                 break;

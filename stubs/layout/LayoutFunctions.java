@@ -1,5 +1,7 @@
 package layout;
 
+import kotlin.Unit;
+
 /** Stand-in (Compose UI internals): LayoutKt. */
 public final class LayoutFunctions {
     private LayoutFunctions() {
@@ -9,7 +11,7 @@ public final class LayoutFunctions {
     public static composables.ComposableBlock materializerOf(S.o_2 modifier) {
         return (updater, composer, changed) -> {
             G.b_2.t(composer, r0.i_2.c, S.a_2.c(composer, modifier));
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,5 +1,7 @@
 package m;
 
+import kotlin.Unit;
+
 /** Stand-in (Compose animation internals): animation functions (others may add theirs). */
 public final class e_2 {
     private e_2() {
@@ -14,7 +16,7 @@ public final class e_2 {
     public static Object f(m_2 state, float target, float[] spec, n0_2 converter) {
         state.value = converter.fromVector(target);
         state.isRunning = false;
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** durationScale of a context: its MotionDurationScale's factor, 1 without one; never negative. */

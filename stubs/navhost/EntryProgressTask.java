@@ -1,5 +1,7 @@
 package navhost;
 
+import kotlin.Unit;
+
 /** Stand-in (navigation-compose internals): a back gesture's progress step, snapping the entry's animation to value (created by h8a; its owner may extend it). */
 public final class EntryProgressTask extends L3.i_2 implements R3.e_2 {
     public final float value;
@@ -20,13 +22,13 @@ public final class EntryProgressTask extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((EntryProgressTask) a((J3.d_2) completion, scope)).o(F3.n_2.a);
+        return ((EntryProgressTask) a((J3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         U3.a_2.I(result);
         animatable.snapTo(value);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import G.q_2;
 
 import s1.B;
 import s1.i_2;
+import kotlin.Unit;
 
 /** Stand-in: the nav host's lambdas, by kind: 0 an entry's route content, 1 the nav host's restart block. */
 final class NavHostLambda implements R3.e_2 {
@@ -34,6 +35,6 @@ final class NavHostLambda implements R3.e_2 {
             i_2 entry = (i_2) target;
             ((R3.f_2) routes.get(entry.h)).g(entry, composer, 0);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package platform;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in (Compose internals): a DisposableEffect block. Kind 5: key b of the saveable map a is
  * composed again, so it leaves a's entries; it is put back when the effect is disposed.
  */
-public final class DisposableLambda extends S3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DisposableLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object a;
     public final Object b;

@@ -1,9 +1,10 @@
 package platform;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in (Compose internals): a one-argument lambda chosen by kind, over capture. */
-public final class IndexedLambda extends S3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class IndexedLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final Object capture;
 

@@ -1,6 +1,7 @@
 package r;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stand-in (Compose UI renderer): stringResource ({@code r}) and Spacer ({@code i}); with two of
@@ -42,14 +43,14 @@ public class T_2 {
                 E.a1.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.f, column, 0, 0, 65534);
                 E.a1.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, column, 0, 0, 65534);
                 E.a1.b(detail, null, dimmed, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, column, 0, 0, 65530);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 k(title, description, value, detail, (G.q_2) c, G.b_2.v(changed | 1));
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -96,9 +97,9 @@ public class T_2 {
                                 T_2.r(com.privenex.cleancache.R.string.usage_access_message, prompt)).i(prompt, 0);
                         E.Y_2.a(openSettings, androidx.compose.foundation.layout.a_2.e(S.l_2.a, 16, 0), false, null, null, null, null, null, null,
                                 app.main.screen.ButtonComposables.button, prompt, 805306416, 508);
-                        return F3.n_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return F3.n_2.a;
+                    return Unit.INSTANCE;
                 }, column), column, 48);
             }
             column.p(false);
@@ -114,13 +115,13 @@ public class T_2 {
             column.p(false);
             app.ui.layout.K_2.a(0, 510, column, new app.settings.locale.SettingsClickHandler(2, summary.getApps(), appActions), null,
                     androidx.compose.foundation.layout.b_2.b(Q_2.a(1.0f), 1.0f), null, null, null, null, null, false);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         G.s0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 o(viewModel, adViewModel, reviewPrompter, (G.q_2) c, G.b_2.v(changed | 1));
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package r0;
 
 import app.ui.composables.H_2;
+import kotlin.Unit;
 
 /** Stand-in (Compose UI renderer): one of the node setters of r0.i_2, chosen by {@code kind}. */
 public final class h_2 implements app.ui.composables.h_2 {
@@ -27,6 +28,6 @@ public final class h_2 implements app.ui.composables.h_2 {
                 layoutNode.keyHash = ((Number) value).intValue();
                 break;
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

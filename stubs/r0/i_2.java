@@ -1,6 +1,7 @@
 package r0;
 
 import app.ui.composables.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stand-in (Compose UI renderer): ComposeUiNode.Companion, the node factory {@code b} and the
@@ -30,7 +31,7 @@ public final class i_2 {
         }
         G.b_2.t(composer, e, policy);
         G.b_2.t(composer, d, locals);
-        if (composer.O_3 || !S3.i_2.a(composer.H(), hash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.H(), hash)) {
             com.google.android.gms.internal.ads.nC.m(hash, composer, hash, f);
         }
         G.b_2.t(composer, c, materialized);

@@ -3,6 +3,7 @@ package saveable;
 import G.q_2;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * SaveableStateHolderImpl: each key's content runs in its own reusable group with its own
@@ -31,7 +32,7 @@ public final class StateHolder implements P.g_2 {
         }
         RegistryHolder holder = (RegistryHolder) remembered;
         runtime.ComposeFunctions.provideLocal(SaveableLocals.localRegistry.provides(holder.registry), content, composer, changed & 112);
-        G.b_2.c(F3.n_2.a, new app.compose.MultiCaseLambda(this, key, holder, 1), composer);
+        G.b_2.c(Unit.INSTANCE, new app.compose.MultiCaseLambda(this, key, holder, 1), composer);
         composer.real.endReusableGroup();
         composer.sync();
     }

@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.Unit;
+
 /** Stand-in (Compose foundation internals): LazyListState.scrollToItem(index)'s scroll block: snaps to index, offset 0. */
 public final class q_2 extends L3.i_2 implements R3.e_2 {
     public final lazylist.LazyListState state;
@@ -18,13 +20,13 @@ public final class q_2 extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((q_2) a((J3.d_2) completion, scope)).o(F3.n_2.a);
+        return ((q_2) a((J3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
     public Object o(Object result) {
         U3.a_2.I(result);
         state.snapToItem(index, 0);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 import G.Z_2;
+import kotlin.Unit;
 
 /**
  * Stand-in: DialogHost's LaunchedEffect block. A dialog entry in transition that is neither on the
@@ -27,6 +28,6 @@ public final class k_2 implements kotlin.jvm.functions.Function2<Object, Object,
                 navigator.onTransitionComplete((navigation.BackStackEntry) entry);
             }
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

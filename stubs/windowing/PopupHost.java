@@ -1,5 +1,7 @@
 package windowing;
 
+import kotlin.Unit;
+
 /** Stand-in (Compose UI window): Popup, shown by the renderer as an overlay over the host. */
 public final class PopupHost {
     private PopupHost() {
@@ -9,7 +11,7 @@ public final class PopupHost {
     public static void showPopup(app.compose.MenuPositionProvider position, kotlin.jvm.functions.Function0<?> onDismissRequest, PopupSettings properties,
                                  composables.ComposableBlock content, G.q_2 composer, int changed) {
         composer.S(-830247068);
-        R3.a_2 dismiss = properties.dismissOnClickOutside && onDismissRequest != null ? onDismissRequest::invoke : () -> F3.n_2.a;
+        R3.a_2 dismiss = properties.dismissOnClickOutside && onDismissRequest != null ? onDismissRequest::invoke : () -> Unit.INSTANCE;
         r0.i_2.emit(composer, new app.ui.composables.OverlayPolicy(dismiss, position.gravity, false), S.l_2.a, (R3.e_2) content);
         composer.p(false);
     }

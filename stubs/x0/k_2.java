@@ -1,6 +1,7 @@
 package x0;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Stand-in (Compose UI): the scroll-capture candidate collector; {@code k} adds one, {@code a} holds them in order. */
 public final class k_2 implements R3.c_2 {
@@ -9,6 +10,6 @@ public final class k_2 implements R3.c_2 {
     @Override
     public Object k(Object candidate) {
         a.add((l_2) candidate);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

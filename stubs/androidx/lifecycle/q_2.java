@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.Unit;
+
 /**
  * Stand-in: LifecycleCoroutineScopeImpl.register's block under its minified name: on the main
  * thread, the scope starts observing its lifecycle, or is cancelled if that is already destroyed.
@@ -19,7 +21,7 @@ public final class q_2 extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object i(Object scopeArg, Object continuationArg) {
-        return ((q_2) a((J3.d_2) continuationArg, scopeArg)).o(F3.n_2.a);
+        return ((q_2) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class q_2 extends L3.i_2 implements R3.e_2 {
         } else {
             c4.x_2.d(scope, null);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ads.ConsentManager;
 
 import com.privenex.cleancache.ad.presentation.AdViewModel;
 import com.privenex.cleancache.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * Suspend body launched by MainActivity: ads are loaded only with the user's consent; either way
@@ -28,7 +29,7 @@ public final class CheckConsentAndLoadAds extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CheckConsentAndLoadAds) a((J3.d_2) continuation, scope)).o(F3.n_2.a);
+        return ((CheckConsentAndLoadAds) a((J3.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +43,6 @@ public final class CheckConsentAndLoadAds extends L3.i_2 implements R3.e_2 {
             Log.d(viewModel.tag, "No consent, ads are not loaded");
         }
         viewModel.adsLoading = false;
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

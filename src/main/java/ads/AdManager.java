@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import model.NativeAdModel;
+import kotlin.Unit;
 
 /**
  * Loads the native ads shown on the main screen. nativeAds holds the loaded ads and adsFlow their
@@ -94,7 +95,7 @@ public final class AdManager {
 
         @Override
         public final Object i(Object scope, Object continuation) {
-            return ((LoadJob) a((J3.d_2) continuation, scope)).o(F3.n_2.a);
+            return ((LoadJob) a((J3.d_2) continuation, scope)).o(Unit.INSTANCE);
         }
 
         @Override
@@ -112,7 +113,7 @@ public final class AdManager {
                     })
                     .build();
             loader.loadAds(ADS_PER_LOAD);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package ads;
 
 import android.util.Log;
+import kotlin.Unit;
 
 /**
  * Suspend body run on resume when ads are loaded: the manager loads new ads to replace them.
@@ -20,7 +21,7 @@ public final class AdManagerRefresh extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((AdManagerRefresh) a((J3.d_2) continuation, scope)).o(F3.n_2.a);
+        return ((AdManagerRefresh) a((J3.d_2) continuation, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +29,6 @@ public final class AdManagerRefresh extends L3.i_2 implements R3.e_2 {
         U3.a_2.I(result);
         Log.d(adManager.tag, "refreshAds ");
         adManager.refreshAds();
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

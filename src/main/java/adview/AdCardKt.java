@@ -6,6 +6,7 @@ import ads.nativead.NativeAdViewFactory;
 import com.privenex.cleancache.ad.presentation.AdViewModel;
 
 import model.NativeAdModel;
+import kotlin.Unit;
 
 /**
  * The ad card's content: the given ad in a native ad view (layout ad_unified) made by
@@ -48,7 +49,7 @@ public final class AdCardKt {
         if (scope != null) {
             scope.d = (nextComposer, nextChanged) -> {
                 AdCard(modifier, ad, adViewModel, (G.q_2) nextComposer, G.b_2.v(changed | 1));
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

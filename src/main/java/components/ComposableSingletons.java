@@ -5,6 +5,7 @@ import E.a1;
 import com.privenex.cleancache.R;
 
 import r.T_2;
+import kotlin.Unit;
 
 /** Composable lambdas that capture nothing, made once: the main top bar's title (the app name). */
 public final class ComposableSingletons implements R3.e_2 {
@@ -18,6 +19,6 @@ public final class ComposableSingletons implements R3.e_2 {
         } else {
             a1.b(T_2.r(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

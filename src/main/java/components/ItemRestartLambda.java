@@ -4,6 +4,7 @@ import S.l_2;
 
 import app.main.screen.MainViewModelAction;
 import app.settings.ui.SettingsScreenKt;
+import kotlin.Unit;
 
 /** Restart blocks of SettingsScreenKt.PreferenceItem and SettingsScreenKt.ColoredContainer. */
 public final class ItemRestartLambda implements R3.e_2 {
@@ -42,6 +43,6 @@ public final class ItemRestartLambda implements R3.e_2 {
         } else {
             SettingsScreenKt.ColoredContainer((l_2) first, (g3.d_2) second, (g3.d_2) third, (MainViewModelAction) fourth, composer, flags);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import c.A_2;
 import app.main.screen.MainViewModelAction;
 
 import com.privenex.cleancache.app.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Zero-argument callbacks chosen by kind; each returns the unit value.
@@ -32,41 +34,41 @@ public final class CallbackLambda implements R3.a_2 {
                 c.t_2 callback = (A_2) this.second;
                 // The callback is cleared and its enabled-change listener told before handing
                 // control back to the dispatcher.
-                S3.i_2.e(callback, "this$1");
+                Intrinsics.checkNotNullParameter(callback, "this$1");
                 Log.d(mainActivity.tag, "requestReview callback ");
                 // Disables the back callback so the next back press goes to the activity.
                 callback.a = false;
-                S3.g_2 enabledChangedCallback = callback.c;
+                kotlin.jvm.internal.FunctionReferenceImpl enabledChangedCallback = callback.c;
                 if (enabledChangedCallback != null) {
                     ((R3.a_2) enabledChangedCallback).c();
                 }
                 mainActivity.a().c();
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MainViewModelAction firstAction = (MainViewModelAction) this.first;
                 MainViewModelAction secondAction = (MainViewModelAction) this.second;
                 firstAction.c();
                 secondAction.c();
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 g3.d_2 action = (g3.d_2) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 action.c();
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 MainViewModelAction action = (MainViewModelAction) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 action.c();
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g3.d_2 action = (g3.d_2) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 action.c();
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,9 @@ import s0.P_2;
 
 import s1.B;
 import s1.H_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Composable bodies chosen by kind; the casts on first and second depend on which kind built the
@@ -51,7 +54,7 @@ public final class ComposeContentLambda implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         V_2 empty = G.k_2.a;
-        F3.n_2 unit = F3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -79,10 +82,10 @@ public final class ComposeContentLambda implements R3.e_2 {
                         composer.d0(cached);
                     }
                     B navController = (B) J2.a_2.F(copied, saver, (R3.a_2) cached, composer, 0, 4);
-                    ((S3.t_2) first).l = navController;
+                    ((Ref.ObjectRef) first).element = navController;
                     // A null controller throws straight after naming the missing value.
                     if (navController == null) {
-                        S3.i_2.j("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     int stability = MainActivity.DEFAULT_INDEX;
@@ -91,7 +94,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     MainViewModel mainViewModel = (MainViewModel) activity.mainViewModel.getValue();
                     app.review.ReviewPrompter reviewManager = activity.helper;
                     if (reviewManager == null) {
-                        S3.i_2.j("reviewManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                         throw null;
                     }
                     // The first argument is a fixed changed-flags mask passed on to the screen.
@@ -171,7 +174,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     r0.h_2 setCompositeKeyHash = r0.i_2.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one.
-                    if (composer.O_3 || !S3.i_2.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         nC.m(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     G.b_2.t(composer, r0.i_2.c, paddingApplied);

@@ -3,16 +3,18 @@ package di;
 import app.cache.work.PageEntry;
 
 import com.privenex.cleancache.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Root content: wraps the navigation host body and passes the page entry to the app frame.
  */
 public final class ContentLambda implements R3.e_2 {
     public final MainActivity activity;
-    public final S3.t_2 navHolder;
+    public final Ref.ObjectRef navHolder;
     public final PageEntry viewModel;
 
-    public ContentLambda(PageEntry pageEntry, S3.t_2 navHolder, MainActivity mainActivity) {
+    public ContentLambda(PageEntry pageEntry, Ref.ObjectRef navHolder, MainActivity mainActivity) {
         this.viewModel = pageEntry;
         this.navHolder = navHolder;
         this.activity = mainActivity;
@@ -31,6 +33,6 @@ public final class ContentLambda implements R3.e_2 {
             O.e_2 content = O.f_2.e(-479067931, new ComposeContentLambda(0, this.navHolder, this.activity), composer);
             o3.c_2.a(this.viewModel, content, composer, 48);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package di;
 import app.cache.work.CacheRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Suspend body that returns the stored language: the first value of the repository's language
@@ -24,7 +25,7 @@ public final class ContentLambdaHelper extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ContentLambdaHelper) a((J3.d_2) continuationArg, scopeArg)).o(F3.n_2.a);
+        return ((ContentLambdaHelper) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override

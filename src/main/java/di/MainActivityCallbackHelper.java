@@ -3,6 +3,7 @@ package di;
 import com.privenex.cleancache.app.MainActivity;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.Unit;
 
 /**
  * Suspend body that returns the stored theme: the first value of the injected repository's theme
@@ -24,7 +25,7 @@ public final class MainActivityCallbackHelper extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((MainActivityCallbackHelper) a((J3.d_2) continuationArg, scopeArg)).o(F3.n_2.a);
+        return ((MainActivityCallbackHelper) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,7 @@ import c4.x_2;
 
 import com.privenex.cleancache.app.MainActivity;
 import com.privenex.cleancache.main.presentation.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Suspend body that starts the main view model's work in its own scope.
@@ -31,7 +32,7 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
         w_2 scope = (w_2) scopeArg;
         // Invoking builds a fresh coroutine copy and runs it with the unit value.
         MainViewModelLaunchCoroutine coroutine = (MainViewModelLaunchCoroutine) a((J3.d_2) continuationArg, scope);
-        F3.n_2 unit = F3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
         // The launched work is tied to the view model scope, so it is cancelled when the view
         // model is cleared.
         x_2.r(V_2.g(mainViewModel), null, new MainViewModelInitializer(mainViewModel, null), 3);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

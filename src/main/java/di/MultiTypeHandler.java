@@ -22,6 +22,7 @@ import p0.b0_2;
 
 import app.ui.composables.H_2;
 import app.ui.composables.y0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared implementation for several roles; kind picks which interpretation of first and second
@@ -75,7 +76,7 @@ public final class MultiTypeHandler implements G3_2, n2.d_2, b0_2 {
      */
     public MultiTypeHandler(h4.n_2 scope, R3.c_2 owner, O.e_2 view) {
         this.kind = 10;
-        this.first = (S3.j_2) owner;
+        this.first = (kotlin.jvm.internal.Lambda) owner;
         this.second = view;
     }
 
@@ -181,7 +182,7 @@ public final class MultiTypeHandler implements G3_2, n2.d_2, b0_2 {
     @Override
     public boolean b(Object left, Object right) {
         u.p_2 entityIdentifier = (u.p_2) this.first;
-        return S3.i_2.a(entityIdentifier.b(left), entityIdentifier.b(right));
+        return Intrinsics.areEqual(entityIdentifier.b(left), entityIdentifier.b(right));
     }
 
     /**

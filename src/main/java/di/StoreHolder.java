@@ -15,7 +15,7 @@ public abstract class StoreHolder {
 
     static {
         Y3.e_2[] properties = new Y3.e_2[1];
-        properties[0] = new S3.n_2(S3.b_2.l, StoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        properties[0] = new S3.n_2(kotlin.jvm.internal.CallableReference.NO_RECEIVER, StoreHolder.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
         u_2.a.getClass();
         dataStoreProperties = properties;
         // The holder's coroutine scope joins the dispatcher with a fresh job.

@@ -15,6 +15,7 @@ import c4.x_2;
 import e1.F_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One provider class serves several bindings, chosen by id; an unknown id throws AssertionError.
@@ -46,7 +47,7 @@ public final class SwitchingProvider implements E3.a_2 {
                 U3.a_2.k(context);
                 g1.b_2 holder = StoreHolder.dataStoreHolder;
                 Y3.e_2 property = StoreHolder.dataStoreProperties[0];
-                S3.i_2.e(property, "property");
+                Intrinsics.checkNotNullParameter(property, "property");
                 h1.d_2 dataStore = holder.d;
                 // Double-checked creation: the unlocked read skips the lock once the store exists,
                 // and the second check inside the lock stops two threads from both building it.
@@ -58,11 +59,11 @@ public final class SwitchingProvider implements E3.a_2 {
                             // shorter-lived context.
                             Context applicationContext = context.getApplicationContext();
                             R3.c_2 produceMigrations = holder.a;
-                            S3.i_2.d(applicationContext, "applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             List migrations = (List) produceMigrations.k(applicationContext);
                             w_2 scope = holder.b;
                             v0_2 produceFile = new v0_2(3, applicationContext, holder);
-                            S3.i_2.e(migrations, "migrations");
+                            Intrinsics.checkNotNullParameter(migrations, "migrations");
                             B1.s_2 fileProducer = new B1.s_2(19, produceFile);
                             U_2 handler = new U_2();
                             List initializers = L2.g_2.E(new e1.c_2(migrations, null));
@@ -72,7 +73,7 @@ public final class SwitchingProvider implements E3.a_2 {
                         // Read again under the lock so a store built by another thread is
                         // returned.
                         dataStore = holder.d;
-                        S3.i_2.b(dataStore);
+                        Intrinsics.checkNotNull(dataStore);
                     }
                 }
                 return dataStore;

@@ -19,6 +19,7 @@ import f4.D_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one view model per id; an unknown id throws AssertionError.
@@ -59,7 +60,7 @@ public final class ViewModelFactory implements E3.a_2 {
                 Context context = this.singletonComponent.module.l;
                 U3.a_2.k(context);
                 Context providedContext = (Context) this.viewModelComponent.singletonComponent.contextProvider.get();
-                S3.i_2.e(providedContext, "context");
+                Intrinsics.checkNotNullParameter(providedContext, "context");
                 // The ad helper's fields are filled in here rather than through its constructor.
                 ads.AdManager adHelper = new ads.AdManager();
                 adHelper.context = providedContext;

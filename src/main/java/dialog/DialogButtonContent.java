@@ -3,6 +3,7 @@ package dialog;
 import E.Y_2;
 
 import app.settings.locale.SettingsComposables;
+import kotlin.Unit;
 
 /**
  * Button slots, chosen by kind: 1 the options dialog's cancel button, 2 a top bar's back button;
@@ -27,6 +28,6 @@ public final class DialogButtonContent implements R3.e_2 {
         } else {
             Y_2.g(onClick, null, false, null, null, O.f_2.e(-1923567004, new DialogTextContent("\u2190", 1), composer), composer, 196608);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package dialog;
 
 import E.a1;
+import kotlin.Unit;
 
 /** A text slot (dialog and top bar titles, the back arrow): shows {@code text}. */
 public final class DialogTextContent implements R3.e_2 {
@@ -20,6 +21,6 @@ public final class DialogTextContent implements R3.e_2 {
         } else {
             a1.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package g3;
 import app.ui.nav.AppNavigation;
 
 import s1.B;
+import kotlin.Unit;
 
 /**
  * Navigation actions on the app's controller, chosen by kind: 1 opens Settings, 2 opens About,
@@ -30,6 +31,6 @@ public final class d_2 implements R3.a_2 {
                 navController.popBackStack();
                 break;
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package input;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.o_2;
 
@@ -30,7 +30,7 @@ public final class PointerInputBlockJob extends i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((PointerInputBlockJob) a((J3.d_2) completion, receiver)).o(n_2.a);
+        return ((PointerInputBlockJob) a((J3.d_2) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class PointerInputBlockJob extends i_2 implements R3.e_2 {
         if (rect != null && view != null) {
             view.requestRectangleOnScreen(new Rect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)), false);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

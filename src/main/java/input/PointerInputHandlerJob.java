@@ -1,12 +1,13 @@
 package input;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.v0_2;
 
 import L3.i_2;
 
 import app.ui.composables.e0_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * First child job of PointerInputSuspend: asks the node's responder to bring into view the rect
@@ -32,7 +33,7 @@ public final class PointerInputHandlerJob extends i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((PointerInputHandlerJob) a((J3.d_2) completion, receiver)).o(n_2.a);
+        return ((PointerInputHandlerJob) a((J3.d_2) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,10 +42,10 @@ public final class PointerInputHandlerJob extends i_2 implements R3.e_2 {
         if (label == 0) {
             label = 1;
             Object done = node.pointerHandler.a(new G.o_2(node, coordinates, handler, 4), this);
-            if (done == K3.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

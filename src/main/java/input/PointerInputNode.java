@@ -18,6 +18,8 @@ import app.ui.composables.f_2;
 import app.ui.composables.v_2;
 
 import input.api.PointerInputModifier;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Pointer input node whose attached flag gates bounds computation until m has been called.
@@ -68,8 +70,8 @@ public final class PointerInputNode extends n_2 implements PointerInputModifier,
                 .e(new PointerInputSuspend(this, coordinates, handler, block, null), continuation);
         // Passes the suspension marker through; otherwise the call finished synchronously and
         // reports unit.
-        if (result == K3.a_2.COROUTINE_SUSPENDED) return result;
-        return F3.n_2.a;
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+        return Unit.INSTANCE;
     }
 
     @Override

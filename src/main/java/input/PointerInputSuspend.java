@@ -1,6 +1,6 @@
 package input;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.o_2;
 import G.v0_2;
@@ -52,7 +52,7 @@ public final class PointerInputSuspend extends i_2 implements R3.e_2 {
         w_2 scope = (w_2) receiver;
         PointerInputSuspend suspend = (PointerInputSuspend) a((J3.d_2) completion, scope);
         // Starts the body straight away, passing the unit value as the first resume result.
-        Object result = suspend.o(n_2.a);
+        Object result = suspend.o(Unit.INSTANCE);
         return result;
     }
 

@@ -5,6 +5,7 @@ import E.a1;
 import com.privenex.cleancache.R;
 
 import r.T_2;
+import kotlin.Unit;
 
 /**
  * The top bar menu's composable lambdas, chosen by kind: 0 the menu icon (a vertical ellipsis),
@@ -29,6 +30,6 @@ public final class MenuComposables implements R3.e_2 {
         } else {
             a1.b(T_2.r(R.string.menu_usage_access, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.main.screen.ButtonComposables;
 import app.main.screen.MainViewModelAction;
 
 import di.CallbackLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The items of the top bar menu: Settings, usage access and About. Each click closes the menu
@@ -30,7 +32,7 @@ public final class MenuItemsContent implements R3.f_2 {
     public final Object g(Object scopeObject, Object composerObject, Object changedObject) {
         r.s_2 scope = (r.s_2) scopeObject;
         G.q_2 composer = (G.q_2) composerObject;
-        S3.i_2.e(scope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
         if ((((Number) changedObject).intValue() & 81) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -38,7 +40,7 @@ public final class MenuItemsContent implements R3.f_2 {
             Y_2.b(MenuComposables.usageAccessLabel, remember(composer, -1455205902, 3, this.action), null, composer, 6);
             Y_2.b(ButtonComposables.secondaryLabel, remember(composer, -1455198671, 4, this.about), null, composer, 6);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The click handler of one item, kept while its action and the expanded state stay the same. */

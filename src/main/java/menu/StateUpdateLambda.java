@@ -1,6 +1,7 @@
 package menu;
 
 import G.Z_2;
+import kotlin.Unit;
 
 /**
  * Sets a Boolean state: modes 1 to 3 clear it (dismissing the menu, the theme (2) and language
@@ -18,6 +19,6 @@ public final class StateUpdateLambda implements R3.a_2 {
     @Override
     public final Object c() {
         this.state.setValue(Boolean.valueOf(this.mode == 0 || this.mode > 3));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import dialog.DialogButtonContent;
 import dialog.DialogTextContent;
 
 import s1.B;
+import kotlin.Unit;
 
 /**
  * Top bars of the Settings (kind 1) and About (kind 2) screens: the screen's title, in the main
@@ -41,6 +42,6 @@ public final class NavigationTopBar implements R3.e_2 {
                     O.f_2.e(1492871352, new DialogButtonContent(new g3.d_2(navController, 3), 2), composer), null, null, topBarColors,
                     composer, 390, 88);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

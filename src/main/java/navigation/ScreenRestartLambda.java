@@ -4,6 +4,7 @@ import app.about.ui.AboutScreenKt;
 import app.settings.ui.SettingsScreenKt;
 
 import s1.B;
+import kotlin.Unit;
 
 /** Restart blocks of the routes' screens, chosen by kind: 1 Settings, 2 About. */
 public final class ScreenRestartLambda implements R3.e_2 {
@@ -28,6 +29,6 @@ public final class ScreenRestartLambda implements R3.e_2 {
         } else {
             AboutScreenKt.AboutScreen(navController, composer, G.b_2.v(changed | 1));
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

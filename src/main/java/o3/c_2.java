@@ -8,6 +8,7 @@ import colors.AppColorLocals;
 import colors.AppColors;
 
 import di.ComposeContentLambda;
+import kotlin.Unit;
 
 /**
  * The app theme: LIGHT and DARK pick their colours, SYSTEM follows the system night mode. The
@@ -33,7 +34,7 @@ public final class c_2 implements R3.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         a(this.theme, this.content, (G.q_2) composerArg, G.b_2.v(this.changed | 1));
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void a(PageEntry theme, O.e_2 content, G.q_2 composer, int changed) {

@@ -2,11 +2,13 @@ package s0;
 
 import android.graphics.Matrix;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared instances; m picks the branch in i, and any m above 2 uses the View branch.
  */
-public final class B extends S3.j_2 implements R3.e_2 {
+public final class B extends Lambda<Object> implements R3.e_2 {
 
     public static final B n;
     public static final B o;
@@ -66,7 +68,7 @@ public final class B extends S3.j_2 implements R3.e_2 {
                 if (!composer.K(mode & 1, (mode & 3) != 2)) {
                     composer.N();
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         case 2:
             {
@@ -74,7 +76,7 @@ public final class B extends S3.j_2 implements R3.e_2 {
                 final Matrix matrix = (Matrix) arg2;
 
                 layer.J(matrix);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         default:
             {
@@ -84,7 +86,7 @@ public final class B extends S3.j_2 implements R3.e_2 {
                 // set copies the view's current matrix into the caller's object; later changes to
                 // the view are not reflected in it.
                 targetMatrix.set(view.getMatrix());
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

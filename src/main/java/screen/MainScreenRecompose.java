@@ -6,6 +6,7 @@ import com.privenex.cleancache.main.presentation.MainViewModel;
 import app.ui.nav.NavigationHelper;
 
 import s1.B;
+import kotlin.Unit;
 
 /** Restart block of NavigationHelper.MainScreen: calls it again with the same arguments. */
 public final class MainScreenRecompose implements R3.e_2 {
@@ -27,6 +28,6 @@ public final class MainScreenRecompose implements R3.e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         NavigationHelper.MainScreen(G.b_2.v(changed | 1), (G.q_2) composerObj, adViewModel, viewModel, navController, reviewManager);
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.Unit;
 
 /**
  * Stand-in (Compose UI renderer): ComposeView, the view MainActivity sets its content in. Once
@@ -124,7 +125,7 @@ public class e0_2 extends FrameLayout {
         R3.e_2 shown = content;
         composition.setContent((kotlin.jvm.functions.Function2) new O.e_2(-1209937225, (R3.e_2) (composer, changed) -> {
             provideLocals(shown, (G.q_2) composer);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }, true));
     }
 

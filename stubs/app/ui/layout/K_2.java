@@ -1,6 +1,7 @@
 package app.ui.layout;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Stand-in (Compose UI renderer): LazyColumn ({@code a}), shown as a scrolling column in which
@@ -24,7 +25,7 @@ public final class K_2 {
         r.r_2 policy = r.q_2.a(r.j_2.c, S.c_2.x, composer, 0);
         r0.i_2.emit(composer, policy, scrolling, (c, ch) -> {
             scope.a.compose((G.q_2) c);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
         composer.p(false);
     }

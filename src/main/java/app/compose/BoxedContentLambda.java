@@ -3,14 +3,14 @@ package app.compose;
 import composables.BlockFactory;
 import composables.ComposableBlock;
 import R3.e_2;
-import S3.j_2;
-import F3.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import G.q_2;
 import G.Y0_2;
 import G.i0_2;
 
-public final class BoxedContentLambda extends j_2 implements e_2 {
+public final class BoxedContentLambda extends Lambda<Object> implements e_2 {
    public final MenuColors capture1;
    public final ComposableBlock capture2;
    public final boolean useDarkColor;
@@ -42,6 +42,6 @@ public final class BoxedContentLambda extends j_2 implements e_2 {
          composer.endGroup(false);
          ComposeFunctions.provideLocal(contentColor.provides(colorState.getValue()), BlockFactory.rememberBlock(composer, -1728894036, new ContentWrapper(this.capture2, 5, (byte) 0)), composer, 56);
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,8 @@ package app.compose;
 import composables.ComposableBlock;
 import kotlin.jvm.functions.Function0;
 import R3.e_2;
-import S3.j_2;
-import F3.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import runtime.ComposeFunctions;
 import G.q_2;
 import ui.UiModifier;
@@ -12,7 +12,7 @@ import windowing.DialogSettings;
 import windowing.PopupHost;
 import windowing.PopupSettings;
 
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda<Object> implements e_2 {
    public final int $changed;
    public final Object capture1;
    public final Function0 capture2;
@@ -55,7 +55,7 @@ public final class ContentLambda extends j_2 implements e_2 {
             int flags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
             ComposableBlock content = this.capture4;
             NavBarLayouts.LayoutBody(this.capture2, (UiModifier) this.capture1, (DialogSettings) this.capture3, content, composer, flags);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             q_2 composer = (q_2) first;
@@ -63,7 +63,7 @@ public final class ContentLambda extends j_2 implements e_2 {
             int flags = ComposeFunctions.updateChangedFlags(this.$changed | 1);
             ComposableBlock content = this.capture4;
             PopupHost.showPopup((MenuPositionProvider) this.capture1, this.capture2, (PopupSettings) this.capture3, content, composer, flags);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

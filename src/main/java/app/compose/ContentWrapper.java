@@ -1,15 +1,15 @@
 package app.compose;
 
-import F3.n_2;
+import kotlin.Unit;
 import G.q_2;
 import R3.e_2;
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableBlock;
 
 /**
  * Runs the wrapped content (a composable lambda without argument); kind 5 is the menu item text.
  */
-public final class ContentWrapper extends j_2 implements e_2 {
+public final class ContentWrapper extends Lambda<Object> implements e_2 {
    public final ComposableBlock content;
    public final int kind;
 
@@ -27,6 +27,6 @@ public final class ContentWrapper extends j_2 implements e_2 {
       } else {
          ((e_2) this.content).i(composer, 0);
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

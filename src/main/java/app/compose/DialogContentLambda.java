@@ -1,9 +1,9 @@
 package app.compose;
 
-import F3.n_2;
+import kotlin.Unit;
 import G.q_2;
 import R3.e_2;
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingElement;
 import composables.ComposableBlock;
 import graphics.ShapeDef;
@@ -13,7 +13,7 @@ import graphics.ShapeDef;
  * title and, at the end, the dismiss and confirm buttons, each given its content colour. The
  * renderer draws no tonal elevation.
  */
-public final class DialogContentLambda extends j_2 implements e_2 {
+public final class DialogContentLambda extends Lambda<Object> implements e_2 {
    public final ComposableBlock icon;
    public final ComposableBlock title;
    public final ShapeDef shape;
@@ -44,7 +44,7 @@ public final class DialogContentLambda extends j_2 implements e_2 {
       q_2 composer = (q_2) first;
       if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
-         return n_2.a;
+         return Unit.INSTANCE;
       }
       S.o_2 panel = androidx.compose.foundation.a_2.a(S.l_2.a, this.containerColor, this.shape).c(new PaddingElement(24, 24, 24, 24));
       r0.i_2.emit(composer, r.q_2.a(r.j_2.c, S.c_2.x, composer, 0), panel, (c, ch) -> {
@@ -54,11 +54,11 @@ public final class DialogContentLambda extends j_2 implements e_2 {
          r0.i_2.emit(inner, r.O_2.a(new r.d_2(1, 8), S.c_2.v, inner, 0), S.l_2.a, (c2, ch2) -> {
             part((q_2) c2, this.dismissButton, this.textColor, 0);
             part((q_2) c2, this.confirmButton, this.textColor, 0);
-            return n_2.a;
+            return Unit.INSTANCE;
          });
-         return n_2.a;
+         return Unit.INSTANCE;
       });
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 
    /** content (may be null) in a box with bottom space below (dp), with content colour color. */
@@ -68,7 +68,7 @@ public final class DialogContentLambda extends j_2 implements e_2 {
       }
       r0.i_2.emit(composer, r.m_2.d(S.c_2.l), new PaddingElement(0, 0, 0, below), (c, ch) -> {
          G.b_2.b(new G.q0_2[]{E.a1.a.a(color)}, (e_2) content, (q_2) c, 0);
-         return n_2.a;
+         return Unit.INSTANCE;
       });
    }
 }

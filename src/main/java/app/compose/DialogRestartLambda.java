@@ -1,9 +1,9 @@
 package app.compose;
 
-import F3.n_2;
+import kotlin.Unit;
 import G.q_2;
 import R3.e_2;
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableBlock;
 import graphics.ShapeDef;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import windowing.DialogSettings;
 /**
  * Restart block of NavBarLayouts.LayoutContent: calls it again with the same arguments.
  */
-public final class DialogRestartLambda extends j_2 implements e_2 {
+public final class DialogRestartLambda extends Lambda<Object> implements e_2 {
    public final Function0 content;
    public final ComposableBlock confirmButton;
    public final UiModifier modifier;
@@ -53,6 +53,6 @@ public final class DialogRestartLambda extends j_2 implements e_2 {
    @Override
    public final Object i(Object first, Object second) {
       NavBarLayouts.LayoutContent(this.content, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, (q_2) first, ComposeFunctions.updateChangedFlags(this.$changed | 1), this.$default);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

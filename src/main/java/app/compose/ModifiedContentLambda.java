@@ -1,9 +1,9 @@
 package app.compose;
 
-import F3.n_2;
+import kotlin.Unit;
 import G.q_2;
 import R3.e_2;
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 import composables.ComposableBlock;
 import ui.UiModifier;
 
@@ -11,7 +11,7 @@ import ui.UiModifier;
  * The dialog's content (kind 0): a box with modifier, at least 280 dp wide, holding content (a
  * composable lambda without argument).
  */
-public final class ModifiedContentLambda extends j_2 implements e_2 {
+public final class ModifiedContentLambda extends Lambda<Object> implements e_2 {
    public final int kind;
    public final UiModifier modifier;
    public final ComposableBlock content;
@@ -31,6 +31,6 @@ public final class ModifiedContentLambda extends j_2 implements e_2 {
       } else {
          r0.i_2.emit(composer, r.m_2.d(S.c_2.l), this.modifier.c(new androidx.compose.foundation.layout.SizeElement(-1, -1, 280, 0)), (e_2) this.content);
       }
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

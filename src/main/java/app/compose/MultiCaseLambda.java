@@ -22,7 +22,7 @@ import dragdata.DropEvent;
 import draganddrop.DropManager;
 import draganddrop.DropTargetNode;
 import drawing.DrawingScope;
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import extensions.Helpers;
 import focus.FocusController;
 import focus.FocusNode;
@@ -38,10 +38,10 @@ import graphics.CanvasBridge;
 import graphics.CanvasHandle;
 import graphics.LayerOrigin;
 import graphics.LayerScope;
-import S3.j_2;
-import S3.i_2;
-import S3.t_2;
-import F3.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.Unit;
 import layout.MeasurementScope;
 import layout.PlaceableItem;
 import layout.PlacementContext;
@@ -72,8 +72,9 @@ import velocity.AxisVelocityTracker;
 import velocity.VelocitySample;
 import velocity.VelocityTracker2D;
 import windowing.DisposeTask;
+import kotlin.jvm.internal.Ref;
 
-public final class MultiCaseLambda extends j_2 implements Function1<Object, Object> {
+public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final Object capture1;
    public final int caseIndex;
    public final Object capture2;
@@ -100,7 +101,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
       this.caseIndex = 4;
       this.capture1 = capture1;
       this.capture2 = capture2;
-      this.capture3 = (j_2) capture3;
+      this.capture3 = capture3;
    }
 
    /**
@@ -122,7 +123,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
       LayerOrigin origin = null;
       ComposeHostView hostView = null;
       boolean result = false;
-      n_2 unit = n_2.a;
+      Unit unit = Unit.INSTANCE;
       Object capture2 = this.capture2;
       Object capture3 = this.capture3;
       Object capture1 = this.capture1;
@@ -186,7 +187,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
             // position lies inside it; the first match is stored and stops the traversal.
             if (((DropManager) ((ComposeHostView) NodeUtils.requireOwner(source)).getDragAndDropManager()).activeNodes.contains(target)
                   && Helpers.containsPosition(target, Packing.eventPosition((DropEvent) capture3))) {
-               ((t_2) capture1).l = node;
+               ((Ref.ObjectRef) capture1).element = node;
                action = TraversalAction.CancelTraversal;
             } else {
                action = TraversalAction.ContinueTraversal;
@@ -197,11 +198,11 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
             FocusNode focusNode = (FocusNode) argument;
             // The starting node itself is skipped and yields false; reaching the root is treated
             // as an error rather than a candidate.
-            if (!i_2.a(focusNode, (FocusNode) capture1)) {
-               if (i_2.a(focusNode, ((FocusController) capture2).rootNode)) {
+            if (!Intrinsics.areEqual(focusNode, (FocusNode) capture1)) {
+               if (Intrinsics.areEqual(focusNode, ((FocusController) capture2).rootNode)) {
                   throw new IllegalStateException("Focus search landed at the root.");
                }
-               result = (Boolean) ((Function1) (j_2) capture3).invoke(focusNode);
+               result = (Boolean) ((Function1) capture3).invoke(focusNode);
             }
             return result;
          }
@@ -241,7 +242,7 @@ public final class MultiCaseLambda extends j_2 implements Function1<Object, Obje
             if (ordinal != 0) {
                if (ordinal != 1) {
                   if (ordinal != 2) {
-                     throw new MissingBranchException(0);
+                     throw new NoWhenBranchMatchedException();
                   }
                   TransitionSettingsData data = settings.settingsData;
                } else {

@@ -10,10 +10,10 @@ import c4.w_2;
 import R3.e_2;
 import gestures.ScrollLogic;
 import gestures.ScrollScopeHolder;
-import S3.j_2;
-import S3.i_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import jvmsupport.FloatHolder;
-import F3.n_2;
+import kotlin.Unit;
 import layout.LayoutFunctions;
 import navcompose.EntryProviders;
 import navhost.EntryProgressTask;
@@ -29,7 +29,7 @@ import runtime.UpdaterScope;
 import saveable.StateHolder;
 import ui.UiModifier;
 
-public final class PairedLambda extends j_2 implements e_2 {
+public final class PairedLambda extends Lambda<Object> implements e_2 {
    public final Object capture1;
    public final int caseIndex;
    public final Object capture2;
@@ -86,7 +86,7 @@ public final class PairedLambda extends j_2 implements e_2 {
                r0.h_2 setKeyHash = r0.i_2.f;
                // The key hash setter runs only on insert or when the remembered hash differs,
                // avoiding redundant updates.
-               if (composer.inserting || !i_2.a(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   nC.m(keyHash, composer, keyHash, setKeyHash);
                }
                ComposeHelpers.runSkippableUpdate(0, materializer, new UpdaterScope(composer), composer, 2058660585);
@@ -98,7 +98,7 @@ public final class PairedLambda extends j_2 implements e_2 {
                composer.endGroup(false);
                composer.endGroup(false);
             }
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             float target = ((Number) first).floatValue();
@@ -112,7 +112,7 @@ public final class PairedLambda extends j_2 implements e_2 {
             ScrollLogic scopeLogic = ((ScrollScopeHolder) this.capture3).logic;
             float consumed = logic.reverseDelta(logic.offsetToDelta(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.scrollScope, offset, 1)));
             previous.value += consumed;
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             q_2 composer = (q_2) first;
@@ -124,7 +124,7 @@ public final class PairedLambda extends j_2 implements e_2 {
             } else {
                composer.skipToGroupEnd();
             }
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             q_2 composer = (q_2) first;
@@ -133,7 +133,7 @@ public final class PairedLambda extends j_2 implements e_2 {
             // call.
             int flags = ComposeFunctions.updateChangedFlags(1);
             LocalsProvider.provideOwnerLocals((NodeOwner) this.capture1, (PlatformContext) this.capture2, (ComposableBlock) this.capture3, composer, flags);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             q_2 composer = (q_2) first;
@@ -141,7 +141,7 @@ public final class PairedLambda extends j_2 implements e_2 {
             int flags = ComposeFunctions.updateChangedFlags(385);
             ComposableBlock content = (ComposableBlock) this.capture3;
             EntryProviders.provideEntryLocals((BackStackEntry) this.capture1, (StateHolder) this.capture2, content, composer, flags);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             float value = ((Number) first).floatValue();
@@ -152,7 +152,7 @@ public final class PairedLambda extends j_2 implements e_2 {
             // Progress is applied in a new coroutine on the captured scope instead of inside the
             // callback.
             x_2.r((w_2) this.capture1, null, task, 3);
-            return n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,14 +4,14 @@ import composables.ComposableBlock;
 import kotlin.jvm.functions.Function0;
 import R3.e_2;
 import interaction.InteractionTracker;
-import S3.j_2;
-import F3.n_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layoutmods.Padding;
 import runtime.ComposeFunctions;
 import G.q_2;
 import ui.UiModifier;
 
-public final class ParamLambda extends j_2 implements e_2 {
+public final class ParamLambda extends Lambda<Object> implements e_2 {
    public final ComposableBlock content;
    public final Function0 capture1;
    public final UiModifier capture2;
@@ -40,6 +40,6 @@ public final class ParamLambda extends j_2 implements e_2 {
       // OR with 1 forces the recomposed call to run instead of skipping on unchanged inputs.
       int flags = ComposeFunctions.updateChangedFlags(this.changedBits | 1);
       MenuLayouts.menuItemContent(this.content, this.capture1, this.capture2, this.useDarkColor, this.capture3, this.capture4, this.capture5, composer, flags);
-      return n_2.a;
+      return Unit.INSTANCE;
    }
 }

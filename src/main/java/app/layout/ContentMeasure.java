@@ -1,12 +1,13 @@
 package app.layout;
 
 import app.pager.ScrollController;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument lambda of kind 26 over a scroll controller: scrolls it by a packed offset through
  * the nested scroll chain and returns what was used (performScrollForOverscroll).
  */
-public final class ContentMeasure extends S3.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ContentMeasure extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ScrollController controller;
 

@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateNode
 import androidx.compose.ui.node.TraversableNode
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.jvm.internal.Ref
 
 /**
  * Traversal callbacks that report what they find through the shared [ref].

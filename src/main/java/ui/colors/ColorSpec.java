@@ -2,13 +2,13 @@ package ui.colors;
 
 import kotlin.jvm.functions.Function0;
 
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 picked by variant: 0 yields null, any other value yields the shared default selection
  * colors.
  */
-public final class ColorSpec  extends j_2 implements Function0<Object> {
+public final class ColorSpec  extends Lambda<Object> implements Function0<Object> {
     public static final ColorSpec NONE = new ColorSpec(0, 0);
     public static final ColorSpec DEFAULT = new ColorSpec(0, 1);
 

@@ -13,6 +13,8 @@ import app.ui.layout.I_2;
 import app.ui.layout.T_2;
 
 import di.ComposeContentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** The About screen's body: a column with the version row and the developer row. */
 public final class AboutContent implements R3.f_2 {
@@ -27,7 +29,7 @@ public final class AboutContent implements R3.f_2 {
         I_2 paddingValues = (I_2) paddingObj;
         q_2 composer = (q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        S3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
@@ -38,10 +40,10 @@ public final class AboutContent implements R3.f_2 {
             r0.i_2.emit(composer, r.q_2.a(r.j_2.c, S.c_2.x, composer, 0), modifier, (c, ch) -> {
                 AboutRow(T_2.r(R.string.version, (q_2) c), viewModel.version, (q_2) c);
                 AboutRow(viewModel.developerName, viewModel.developer, (q_2) c);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row: a full-width surface holding the label and, below it, the value. */

@@ -17,12 +17,13 @@ import com.privenex.cleancache.about.presentation.AboutViewModel;
 
 import navigation.NavigationTopBar;
 import navigation.ScreenRestartLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AboutScreenKt {
 
     /** The About route: a top bar that goes back, then the version and the developer. */
     public static final void AboutScreen(s1.B navController, q_2 $composer, int $changed) {
-        S3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.U(-1497256131);
         $composer.T(1890788296);
         ViewModelStoreOwner currentViewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner($composer);

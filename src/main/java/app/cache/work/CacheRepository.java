@@ -16,11 +16,11 @@ import flows.MappedFlow;
 import flows.SharingPolicy;
 import f4.y_2;
 
-import lazies.Lazies;
+import kotlin.LazyKt;
 
 import preferences.PreferenceKey;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes theme, language and rating-card settings as StateFlows over one DataStore, all started
@@ -41,15 +41,15 @@ public final class CacheRepository {
     public static final PreferenceKey showRatingCardKey = new PreferenceKey("show_rating_card");
 
     public CacheRepository(Context context, DataStore dataStore, w_2 scope) {
-        i_2.e(context, "context");
-        i_2.e(dataStore, "dataStore");
-        i_2.e(scope, "scope");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(dataStore, "dataStore");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.appContext = context;
         this.dataStore = dataStore;
         this.scope = scope;
         // The language default is computed lazily, but it is forced below when languageState is
         // seeded.
-        this.languageLazy = Lazies.create(new DefaultValueLambda(1, this));
+        this.languageLazy = LazyKt.lazy(new DefaultValueLambda(1, this));
         // Each state calls getData on its own, so each one collects the store separately.
         f_2 data = dataStore.getData();
         GuardedFlow guardedFlow = new GuardedFlow(data, 0);

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.d_2;
 
@@ -11,7 +11,7 @@ import preferences.PreferenceKey;
 
 import U3.a_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that stores false under showRatingCardKey. CacheRepository starts that state as
@@ -37,7 +37,7 @@ public final class DisableRatingCardAction extends L3.i_2 implements e_2 {
         MutablePreferences preferences = (MutablePreferences) value;
         // A fresh copy is bound to each editor, so concurrent edits never share the editor field.
         DisableRatingCardAction disableRatingCardAction = (DisableRatingCardAction) a((d_2) completion, preferences);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         disableRatingCardAction.o(unit);
         return unit;
     }
@@ -50,8 +50,8 @@ public final class DisableRatingCardAction extends L3.i_2 implements e_2 {
         Boolean bool = Boolean.FALSE;
         preferences.getClass();
         PreferenceKey key = CacheRepository.showRatingCardKey;
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.set(key, bool);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

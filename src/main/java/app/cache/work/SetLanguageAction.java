@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.d_2;
 
@@ -11,7 +11,7 @@ import preferences.PreferenceKey;
 
 import U3.a_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block that stores languageCode under languageKey in the preferences editor it is bound
@@ -39,7 +39,7 @@ public final class SetLanguageAction extends L3.i_2 implements e_2 {
         // Each call builds a fresh copy bound to the given editor, so this instance is never
         // written through directly.
         SetLanguageAction setLanguageAction = (SetLanguageAction) a((d_2) completion, preferences);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         setLanguageAction.o(unit);
         return unit;
     }
@@ -51,8 +51,8 @@ public final class SetLanguageAction extends L3.i_2 implements e_2 {
         MutablePreferences preferences = (MutablePreferences) this.editor;
         preferences.getClass();
         PreferenceKey key = CacheRepository.languageKey;
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.set(key, this.languageCode);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import J3.d_2;
 
@@ -11,7 +11,7 @@ import preferences.PreferenceKey;
 
 import U3.a_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the theme's label string ("light", "dark" or "system") under themeKey, not the enum
@@ -38,7 +38,7 @@ public final class SetThemeAction extends L3.i_2 implements e_2 {
     public final Object i(Object value, Object completion) {
         MutablePreferences preferences = (MutablePreferences) value;
         SetThemeAction setThemeAction = (SetThemeAction) a((d_2) completion, preferences);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         setThemeAction.o(unit);
         return unit;
     }
@@ -51,8 +51,8 @@ public final class SetThemeAction extends L3.i_2 implements e_2 {
         String str = this.themeMode.label;
         preferences.getClass();
         PreferenceKey key = CacheRepository.themeKey;
-        i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         preferences.set(key, str);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.apps.AppActions;
 import app.storage.model.AppCacheEntry;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the app list, (scope, index, composer, changed): the app's name and cache size,
@@ -29,7 +30,7 @@ public final class AppItemList implements kotlin.jvm.functions.Function4<Object,
         String size = Formatter.formatShortFileSize(context, entry.getCacheBytes());
         R3.a_2 onClear = () -> {
             appActions.openAppDetails(entry.getPackageName());
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         };
         S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.b_2.b(S.l_2.a, 1.0f), 0, 8);
         r0.i_2.emit(composer, r.O_2.a(r.j_2.a, S.c_2.v, composer, 0), rowModifier, (rowComposer, rowChanged) -> {
@@ -38,11 +39,11 @@ public final class AppItemList implements kotlin.jvm.functions.Function4<Object,
                 G.q_2 column = (G.q_2) columnComposer;
                 E.a1.b(entry.getAppName(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
                 E.a1.b(size, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             });
             E.Y_2.a(onClear, null, false, null, null, null, null, null, null, ButtonComposables.textButtonStyled, row, 805306368, 510);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         });
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

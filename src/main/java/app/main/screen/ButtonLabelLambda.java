@@ -8,6 +8,8 @@ import E.d1_2;
 
 import r.Q_2;
 import r.T_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label content, one case per kind. The named constants share these instances so each label
@@ -45,7 +47,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Bits 81 masked to 16 mean the label has no changed inputs. Together with x()
                 // this lets the composer skip the label.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -54,26 +56,26 @@ public final class ButtonLabelLambda implements R3.f_2 {
                     String label = T_2.r(2131558442, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     String label = T_2.r(2131558481, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -83,39 +85,39 @@ public final class ButtonLabelLambda implements R3.f_2 {
                     // must stay consistent with the non-default arguments passed.
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, new H_2(L2.g_2.x(10), null, 0L, 0L, 16777213), composer, 0, 1575984, 55294);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     String label = T_2.r(2131558563, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     String label = T_2.r(2131558565, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q_2 scope = (Q_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -127,7 +129,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                     S.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, 0.0f, 8, 1);
                     a1.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

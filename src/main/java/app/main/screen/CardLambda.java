@@ -33,6 +33,8 @@ import app.ui.composables.z_2;
 
 import colors.AppColors;
 import colors.AppColorLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds Compose content lambdas for two cards, chosen by kind: kind 0 is the elevated card with a
@@ -64,7 +66,7 @@ public final class CardLambda implements R3.f_2 {
                 r.s_2 scope = (r.s_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // If the changed bits show that no parameter changed and the composer allows
                 // skipping, the whole body is skipped and the previous output is kept.
                 if ((changed & 81) == 16 && composer.x()) {
@@ -100,7 +102,7 @@ public final class CardLambda implements R3.f_2 {
                     r0.h_2 setHash = r0.i_2.f;
                     // The hash is written only when the node is new or the stored hash differs, so
                     // recomposition does not write it again when nothing changed.
-                    if (composer.O_3 || !S3.i_2.a(composer.H(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         nC.m(boxHash, composer, boxHash, setHash);
                     }
                     r0.h_2 setModifier = r0.i_2.c;
@@ -123,7 +125,7 @@ public final class CardLambda implements R3.f_2 {
                     }
                     G.b_2.t(composer, setPolicy, rowPolicy);
                     G.b_2.t(composer, setLocals, rowLocals);
-                    if (composer.O_3 || !S3.i_2.a(composer.H(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                         nC.m(rowHash, composer, rowHash, setHash);
                     }
                     G.b_2.t(composer, setModifier, rowNodeModifier);
@@ -141,7 +143,7 @@ public final class CardLambda implements R3.f_2 {
                     }
                     G.b_2.t(composer, setPolicy, columnPolicy);
                     G.b_2.t(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !S3.i_2.a(composer.H(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                         nC.m(columnHash, composer, columnHash, setHash);
                     }
                     G.b_2.t(composer, setModifier, columnNodeModifier);
@@ -165,7 +167,7 @@ public final class CardLambda implements R3.f_2 {
                 r.s_2 scope = (r.s_2) scopeObject;
                 G.q_2 composer = (G.q_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                S3.i_2.e(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -189,7 +191,7 @@ public final class CardLambda implements R3.f_2 {
                     G.b_2.t(composer, r0.i_2.e, boxPolicy);
                     G.b_2.t(composer, r0.i_2.d, boxLocals);
                     r0.h_2 setHash = r0.i_2.f;
-                    if (composer.O_3 || !S3.i_2.a(composer.H(), boxHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                         nC.m(boxHash, composer, boxHash, setHash);
                     }
                     G.b_2.t(composer, r0.i_2.c, boxModifier);
@@ -202,6 +204,6 @@ public final class CardLambda implements R3.f_2 {
                 break;
             }
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.main.screen;
 
 import app.review.ReviewPrompter;
 import app.settings.locale.LocaleOption;
+import kotlin.Unit;
 
 /**
  * A click chosen by kind. Kind 1: an option of a settings dialog is picked, so its value goes to
@@ -25,10 +26,10 @@ public final class DialogAction implements ToggleAction {
     public final Object c() {
         if (kind == 2) {
             ((ReviewPrompter) first).requestReview((c.m_2) second, true, (R3.a_2) third);
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         ((R3.c_2) first).k(((LocaleOption) second).value);
         ((R3.a_2) third).c();
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

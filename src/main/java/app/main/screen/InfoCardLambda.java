@@ -14,6 +14,8 @@ import app.ui.composables.z_2;
 
 import colors.AppColors;
 import colors.AppColorLocals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card content that shows one InfoItem in a row, with a background and padding of 16.
@@ -30,7 +32,7 @@ public final class InfoCardLambda implements R3.f_2 {
         r.s_2 scope = (r.s_2) scopeObject;
         G.q_2 composer = (G.q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        S3.i_2.e(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips recomposition only when no parameter changed and the composer allows skipping.
         if ((changed & 81) == 16 && composer.x()) {
             composer.N();
@@ -61,7 +63,7 @@ public final class InfoCardLambda implements R3.f_2 {
             G.b_2.t(composer, r0.i_2.d, rowLocals);
             r0.h_2 setHash = r0.i_2.f;
             // The compositional hash is written only on insert or when it changed.
-            if (composer.O_3 || !S3.i_2.a(composer.H(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                 nC.m(rowHash, composer, rowHash, setHash);
             }
             G.b_2.t(composer, r0.i_2.c, rowNodeModifier);
@@ -72,6 +74,6 @@ public final class InfoCardLambda implements R3.f_2 {
             // Closes the row node opened by W().
             composer.p(true);
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

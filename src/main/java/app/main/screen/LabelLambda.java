@@ -3,6 +3,7 @@ package app.main.screen;
 import E.a1;
 
 import r.T_2;
+import kotlin.Unit;
 
 /**
  * Two-argument (composer, changed) label lambdas with no receiver scope, so the skip test uses
@@ -35,7 +36,7 @@ public final class LabelLambda implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.q_2 composer = (G.q_2) composerObject;
@@ -44,7 +45,7 @@ public final class LabelLambda implements R3.e_2 {
                 } else {
                     composer.N();
                 }
-                return F3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

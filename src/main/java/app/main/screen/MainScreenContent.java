@@ -30,6 +30,8 @@ import app.ui.layout.Q_2;
 import app.ui.layout.T_2;
 
 import app.ui.composables.z_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Single three-argument callback whose argument types depend on caseIndex: view models and a
@@ -59,7 +61,7 @@ public final class MainScreenContent implements R3.f_2 {
             final G.q_2 composer = (G.q_2) p2;
             final int modifierFlags = ((Number) p3).intValue();
 
-            S3.i_2.e(padding, "paddingValues");
+            Intrinsics.checkNotNullParameter(padding, "paddingValues");
 
             // Bits 1 to 3 are filled in only when the caller left them clear: 4 when
             // composer.g(padding) is true, 2 otherwise. Example: flags 0x10 becomes 0x12 and may
@@ -110,7 +112,7 @@ public final class MainScreenContent implements R3.f_2 {
                 G.b_2.t(composer, columnTreeInit, currentCompositionLocalMap);
 
                 final r0.h_2 compositeKeyInit = r0.i_2.f;
-                if (composer.O_3 || !S3.i_2.a(composer.H(), compositionLocalHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositionLocalHash)) {
                     nC.m(
                             compositionLocalHash,
                             composer,
@@ -146,7 +148,7 @@ public final class MainScreenContent implements R3.f_2 {
                 G.b_2.t(composer, autoInit, boxLocalProviders);
                 G.b_2.t(composer, columnTreeInit, boxCurrentMap);
 
-                if (composer.O_3 || !S3.i_2.a(composer.H(), boxCompositionHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxCompositionHash)) {
                     nC.m(
                             boxCompositionHash,
                             composer,
@@ -176,7 +178,7 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.N();
             }
 
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         case 1:
             {
@@ -184,7 +186,7 @@ public final class MainScreenContent implements R3.f_2 {
             final G.q_2 composer = (G.q_2) p2;
             final int modifierFlags = ((Number) p3).intValue();
 
-            S3.i_2.e(topAppBar, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
 
             int flags = modifierFlags;
             // Same skip rule as case 0 but with mask 0x51 and no bit fill-in: flags 0x10 may skip,
@@ -226,7 +228,7 @@ public final class MainScreenContent implements R3.f_2 {
                 G.b_2.t(composer, r0.i_2.d, currentReusable);
 
                 final r0.h_2 hashInit = r0.i_2.f;
-                if (composer.O_3 || !S3.i_2.a(composer.H(), cachedHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cachedHash)) {
                     nC.m(cachedHash,
                             composer,
                             cachedHash,
@@ -303,7 +305,7 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.N();
             }
 
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         case 2:
             {
@@ -311,7 +313,7 @@ public final class MainScreenContent implements R3.f_2 {
             final G.q_2 composer = (G.q_2) p2;
             final int modifierFlags = ((Number) p3).intValue();
 
-            S3.i_2.e(items, "$this$item");
+            Intrinsics.checkNotNullParameter(items, "$this$item");
 
             int flags = modifierFlags;
             if ((flags & 0x51) != 0x10 || !composer.x()) {
@@ -321,7 +323,7 @@ public final class MainScreenContent implements R3.f_2 {
                         composer
                 );
 
-                // Only the first option for which S3.i_2.a(option.value, selectedTag) holds is
+                // Only the first option for which Intrinsics.areEqual(option.value, selectedTag) holds is
                 // used; later duplicates are ignored.
                 final Iterator rows = ((LocaleCatalog) this.arg1).languageOptions.iterator();
                 final String selectedTag = (String) this.arg2;
@@ -330,7 +332,7 @@ public final class MainScreenContent implements R3.f_2 {
                 LocaleOption selected = null;
                 while (rows.hasNext()) {
                     final LocaleOption option = (LocaleOption) rows.next();
-                    if (S3.i_2.a(option.value, selectedTag)) {
+                    if (Intrinsics.areEqual(option.value, selectedTag)) {
                         selected = option;
                         break;
                     }
@@ -368,7 +370,7 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.N();
             }
 
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         default:
             {
@@ -376,7 +378,7 @@ public final class MainScreenContent implements R3.f_2 {
             final G.q_2 composer = (G.q_2) p2;
             final int modifierFlags = ((Number) p3).intValue();
 
-            S3.i_2.e(items, "$this$item");
+            Intrinsics.checkNotNullParameter(items, "$this$item");
 
             int flags = modifierFlags;
             if ((flags & 0x51) != 0x10 || !composer.x()) {
@@ -428,7 +430,7 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.N();
             }
 
-            return F3.n_2.a;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -1,6 +1,7 @@
 package app.main.screen;
 
 import com.privenex.cleancache.main.presentation.MainViewModel;
+import kotlin.Unit;
 
 /**
  * A click chosen by kind on the main screen's view model: kind 4 opens the Usage Access settings,
@@ -22,6 +23,6 @@ public final class MainViewModelAction implements R3.a_2 {
         } else {
             ((MainViewModel) target).openUsageAccessSettings();
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import c4.w_2;
 import c4.x_2;
 
 import com.privenex.cleancache.main.presentation.MainViewModel;
+import kotlin.Unit;
 
 public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
     public final MainViewModel arg1;
@@ -28,7 +29,7 @@ public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
         // Each call builds a fresh instance through a and runs o on it, so no state carries over
         // between calls.
         final MainViewModelInitializer initializer = (MainViewModelInitializer) a((J3.d_2) p2, scope);
-        final F3.n_2 u = F3.n_2.a;
+        final Unit u = Unit.INSTANCE;
 
         initializer.o(u);
         return u;
@@ -60,6 +61,6 @@ public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
             );
         }
 
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.main.screen;
 
 import com.privenex.cleancache.main.presentation.MainViewModel;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Refreshes the storage figures on resume; the listed apps stay as they are.
@@ -21,7 +23,7 @@ public final class StubFlowCollector extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((StubFlowCollector) a((J3.d_2) completion, scope)).o(F3.n_2.a);
+        return ((StubFlowCollector) a((J3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,10 +32,10 @@ public final class StubFlowCollector extends L3.i_2 implements R3.e_2 {
         // Label 1 is the resume after the load suspended.
         if (label == 0) {
             label = 1;
-            if (viewModel.mainStatsLoader(false, this) == K3.a_2.COROUTINE_SUSPENDED) {
-                return K3.a_2.COROUTINE_SUSPENDED;
+            if (viewModel.mainStatsLoader(false, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.settings.locale;
 
 import E.a1;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.q_2;
 
 import R3.f_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.layout.Q_2;
 import app.ui.layout.T_2;
@@ -21,7 +21,7 @@ public final class CancelButtonContent implements f_2 {
         Q_2 buttonScope = (Q_2) scopeObj;
         q_2 composer = (q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        i_2.e(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the flags masked by 81 read 16 and x() holds, the label is not emitted again.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.N();
@@ -29,6 +29,6 @@ public final class CancelButtonContent implements f_2 {
             // The label comes from the platform cancel string; 131070 has every bit but bit 0 set.
             a1.b(T_2.r(android.R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.Z_2;
 
 import R3.c_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.work.PageEntry;
 import app.main.screen.MainScreenContent;
@@ -31,16 +31,16 @@ public final class LazyListContent implements c_2 {
     public final Object k(Object scopeObj) {
         t.f_2 listScope = (t.f_2) scopeObj;
         // Every captured value is null-checked on each call, before anything is added to the list.
-        i_2.e(uiState, "$uiState");
-        i_2.e(currentLanguage, "$currentLanguage");
-        i_2.e(showLanguageDialogState, "$showLanguageDialog$delegate");
-        i_2.e(currentTheme, "$currentTheme");
-        i_2.e(showThemeDialogState, "$showThemeDialog$delegate");
-        i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
+        Intrinsics.checkNotNullParameter(showLanguageDialogState, "$showLanguageDialog$delegate");
+        Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
+        Intrinsics.checkNotNullParameter(showThemeDialogState, "$showThemeDialog$delegate");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Items appear in call order, so language comes before theme; both use MainScreenContent
         // and differ only by the trailing 2 and 3.
         t.f_2.a(listScope, new O.e_2(642448350, new MainScreenContent(uiState, currentLanguage, showLanguageDialogState, 2), true));
         t.f_2.a(listScope, new O.e_2(-636919353, new MainScreenContent(uiState, currentTheme, showThemeDialogState, 3), true));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,8 +10,8 @@ public final class LocaleCatalog {
 
     public LocaleCatalog(List themeOptions, List languageOptions) {
         // Both lists must be non-null because equals and hashCode use them directly.
-        i_2.e(themeOptions, "themeOptions");
-        i_2.e(languageOptions, "languageOptions");
+        Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
+        Intrinsics.checkNotNullParameter(languageOptions, "languageOptions");
         this.themeOptions = themeOptions;
         this.languageOptions = languageOptions;
     }
@@ -25,10 +25,10 @@ public final class LocaleCatalog {
             return false;
         }
         LocaleCatalog localeCatalog = (LocaleCatalog) obj;
-        if (!i_2.a(themeOptions, localeCatalog.themeOptions)) {
+        if (!Intrinsics.areEqual(themeOptions, localeCatalog.themeOptions)) {
             return false;
         }
-        return i_2.a(languageOptions, localeCatalog.languageOptions);
+        return Intrinsics.areEqual(languageOptions, localeCatalog.languageOptions);
     }
 
     @Override

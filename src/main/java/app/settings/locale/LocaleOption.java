@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LocaleOption {
     public final Object value;
@@ -20,10 +20,10 @@ public final class LocaleOption {
             return false;
         }
         LocaleOption localeOption = (LocaleOption) obj;
-        if (!i_2.a(this.value, localeOption.value)) {
+        if (!Intrinsics.areEqual(this.value, localeOption.value)) {
             return false;
         }
-        return i_2.a(label, localeOption.label);
+        return Intrinsics.areEqual(label, localeOption.label);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.q_2;
 
@@ -8,7 +8,7 @@ import R3.a_2;
 import R3.c_2;
 import R3.e_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.ui.SettingsScreenKt;
 
@@ -39,12 +39,12 @@ public final class OptionDialogContent implements e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         G.q_2 composer = (q_2) composerObj;
         ((Integer) changedObj).intValue();
-        i_2.e(title, "$title");
-        i_2.e(options, "$options");
-        i_2.e(onOptionSelected, "$onOptionSelected");
-        i_2.e(onDismiss, "$onDismiss");
+        Intrinsics.checkNotNullParameter(title, "$title");
+        Intrinsics.checkNotNullParameter(options, "$options");
+        Intrinsics.checkNotNullParameter(onOptionSelected, "$onOptionSelected");
+        Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
         // selected is not null-checked and may pass through as null.
         SettingsScreenKt.OptionsDialog(title, options, selected, onOptionSelected, onDismiss, composer, G.b_2.v(changed | 1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.m0_2;
 import G.q_2;
@@ -23,6 +23,7 @@ import p0.G_2;
 import app.ui.layout.r_2;
 
 import app.ui.composables.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionListContent implements e_2 {
     public final List options;
@@ -71,7 +72,7 @@ public final class OptionListContent implements e_2 {
             r0.h_2 setKeyHash = r0.i_2.f;
             // The key hash setter runs only when O_3 is set or H() no longer equals the captured
             // hash.
-            if (composer.O_3 || !S3.i_2.a(composer.H(), Integer.valueOf(outerKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(outerKeyHash))) {
                 nC.m(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             r0.h_2 setModifier = r0.i_2.c;
@@ -90,7 +91,7 @@ public final class OptionListContent implements e_2 {
             }
             G.b_2.t(composer, setPolicy, columnPolicy);
             G.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O_3 || !S3.i_2.a(composer.H(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnKeyHash))) {
                 nC.m(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G.b_2.t(composer, setModifier, columnMaterialized);
@@ -100,7 +101,7 @@ public final class OptionListContent implements e_2 {
             for (LocaleOption localeOption : (List<LocaleOption>) options) {
                 // Each row gets its own DialogAction holding that option together with
                 // onOptionSelected and onDismiss.
-                SettingsScreenKt.SwitchPreference(localeOption.label, S3.i_2.a(selected, localeOption.value), new DialogAction(onOptionSelected, localeOption, onDismiss, 1), composer, 0);
+                SettingsScreenKt.SwitchPreference(localeOption.label, Intrinsics.areEqual(selected, localeOption.value), new DialogAction(onOptionSelected, localeOption, onDismiss, 1), composer, 0);
             }
             // These three calls close the S(-1149662504) group and the two W() openings, innermost
             // first; keep them paired.
@@ -108,6 +109,6 @@ public final class OptionListContent implements e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.q_2;
 
@@ -29,6 +29,6 @@ public final class OptionRowContent implements e_2 {
         ((Integer) changedObj).getClass();
         // title and content are not null-checked here before being forwarded.
         SettingsScreenKt.SwitchPreference(title, checked, content, composer, G.b_2.v(1));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.q_2;
 
@@ -17,6 +17,6 @@ public final class PlaceholderContent implements e_2 {
         if ((((Number) changedObj).intValue() & 11) == 2 && composer.x()) {
             composer.N();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

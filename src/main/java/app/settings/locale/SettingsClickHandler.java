@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import R3.c_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.apps.AppActions;
 import app.cache.work.CacheRepository;
@@ -48,8 +48,8 @@ public final class SettingsClickHandler implements c_2 {
             case 0:
                 PageEntry theme = (PageEntry) arg;
                 Context context = (Context) this.context;
-                i_2.e(context, "$context");
-                i_2.e(theme, "theme");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(theme, "theme");
                 CacheRepository cacheRepository = ((SettingsViewModel) this.data).repository;
                 cacheRepository.getClass();
                 LoadPageCoroutine loadPageCoroutine = new LoadPageCoroutine(cacheRepository, theme, null);
@@ -70,12 +70,12 @@ public final class SettingsClickHandler implements c_2 {
                     // Finishing after the start leaves only the new MainActivity showing.
                     activity.finish();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String language = (String) arg;
                 Context context2 = (Context) this.context;
-                i_2.e(context2, "$context");
-                i_2.e(language, "language");
+                Intrinsics.checkNotNullParameter(context2, "$context");
+                Intrinsics.checkNotNullParameter(language, "language");
                 CacheRepository cacheRepository2 = ((SettingsViewModel) this.data).repository;
                 cacheRepository2.getClass();
                 // Same flow as kind 0, but the language string goes to the repository.
@@ -90,19 +90,19 @@ public final class SettingsClickHandler implements c_2 {
                     activity.startActivity(intent2);
                     activity.finish();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 t.f_2 listScope = (t.f_2) arg;
                 List apps = (List) this.data;
-                i_2.e(apps, "$apps");
+                Intrinsics.checkNotNullParameter(apps, "$apps");
                 AppActions appActions = (AppActions) this.context;
-                i_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // Adds apps.size() items in one interval, so an empty list adds none; E0.e_2 and
                 // AppItemList both receive the same apps list.
                 int size = apps.size();
                 l3.i_2 itemInterval = new l3.i_2(null, new E0.e_2(29, apps), new O.e_2(-632812321, new AppItemList(apps, appActions), true));
                 listScope.a.a(size, itemInterval);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
 
     }

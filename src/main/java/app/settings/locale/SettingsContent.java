@@ -1,13 +1,13 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.Z_2;
 import G.q_2;
 
 import R3.f_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class SettingsContent implements f_2 {
         I_2 paddingValues = (I_2) paddingObj;
         G.q_2 composer = (G.q_2) composerObj;
         int intValue = ((Number) changedObj).intValue();
-        i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When no bits in mask 14 are set, g(paddingValues) is consulted: true sets 4, false sets
         // 2.
         if ((intValue & 14) == 0) {
@@ -58,6 +58,6 @@ public final class SettingsContent implements f_2 {
             // for language; 64 is passed regardless of intValue.
             SettingsScreenKt.SettingsDialog(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.c, paddingValues), localeCatalog, theme, language, new SettingsClickHandler(0, viewModel, context), new SettingsClickHandler(1, viewModel, context), composer, 64);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

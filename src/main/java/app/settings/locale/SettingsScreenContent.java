@@ -1,6 +1,6 @@
 package app.settings.locale;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import G.q_2;
 
@@ -8,7 +8,7 @@ import S.o_2;
 
 import R3.e_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.cache.work.PageEntry;
 import app.settings.ui.SettingsScreenKt;
@@ -41,10 +41,10 @@ public final class SettingsScreenContent implements e_2 {
     public final Object i(Object composerObj, Object changedObj) {
         G.q_2 composer = (q_2) composerObj;
         ((Integer) changedObj).getClass();
-        i_2.e(uiState, "$uiState");
-        i_2.e(currentTheme, "$currentTheme");
-        i_2.e(currentLanguage, "$currentLanguage");
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(currentTheme, "$currentTheme");
+        Intrinsics.checkNotNullParameter(currentLanguage, "$currentLanguage");
         SettingsScreenKt.SettingsDialog(modifier, uiState, currentTheme, currentLanguage, onThemeSelected, onLanguageSelected, composer, G.b_2.v(65));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullLambda extends j_2 implements R3.a_2 {
+public final class NullLambda extends Lambda<Object> implements R3.a_2 {
     /**
      * Shared instance built with arity 0; its c() always returns null.
      */

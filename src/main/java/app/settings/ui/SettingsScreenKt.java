@@ -107,6 +107,7 @@ import s1.i_2;
 import app.cache.work.PageEntry;
 
 import y0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreenKt {
 
@@ -186,7 +187,7 @@ public abstract class SettingsScreenKt {
             G.b_2.t($composer, r0.i_2.d, localMap);
             h_2 setCompositeKeyHash = r0.i_2.f;
             // The key hash is written only when O_3 is set or when H() holds a different value.
-            if ($composer.O_3 || !S3.i_2.a($composer.H(), compositeKeyHash)) {
+            if ($composer.O_3 || !Intrinsics.areEqual($composer.H(), compositeKeyHash)) {
                 nC.m(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             G.b_2.t($composer, r0.i_2.c, materialized);
@@ -295,9 +296,9 @@ public abstract class SettingsScreenKt {
                 }
             }
         }
-        // found is still null when no t0 is reached, and it goes to S3.i_2.b before being
+        // found is still null when no t0 is reached, and it goes to Intrinsics.checkNotNull before being
         // dereferenced.
-        S3.i_2.b(found);
+        Intrinsics.checkNotNull(found);
         S.n_2 owner = ((S.n_2) (t0) found).l_3;
         y0.i_2 config = layoutNode.x();
         // A null configuration is replaced by a new y0.i_2, so the result never holds null.
@@ -379,7 +380,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final void SettingsScreen(s1.B navController, q_2 $composer, int $changed) {
-        S3.i_2.e(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         $composer.U(450712906);
         $composer.T(1890788296);
         ViewModelStoreOwner currentViewModelStoreOwner = ViewModelLocals.currentViewModelStoreOwner($composer);
@@ -482,15 +483,15 @@ public abstract class SettingsScreenKt {
         ViewModelProvider provider;
         if (key != null) {
             ViewModelStore store = owner.getViewModelStore();
-            S3.i_2.e(store, "store");
-            S3.i_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new ViewModelProvider(store, key, extras);
         } else if (owner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = owner.getViewModelStore();
             d0_2 factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-            S3.i_2.e(store, "store");
-            S3.i_2.e(factory, "factory");
-            S3.i_2.e(extras, "extras");
+            Intrinsics.checkNotNullParameter(store, "store");
+            Intrinsics.checkNotNullParameter(factory, "factory");
+            Intrinsics.checkNotNullParameter(extras, "extras");
             provider = new ViewModelProvider(store, factory, extras);
         } else {
             provider = U_2.a(owner, null, 6);
@@ -560,7 +561,7 @@ public abstract class SettingsScreenKt {
     }
 
     public static final ArrayList filterKeys(Map map, R3.c_2 predicate) {
-        S3.i_2.e(map, "<this>");
+        Intrinsics.checkNotNullParameter(map, "<this>");
         LinkedHashMap destination = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
         // Each entry is copied first (a null value is refused); an empty map yields an empty list
@@ -568,7 +569,7 @@ public abstract class SettingsScreenKt {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             if (entry.getValue() == null) {
-                S3.i_2.b(null);
+                Intrinsics.checkNotNull(null);
                 throw null;
             }
             destination.put(entry.getKey(), entry.getValue());

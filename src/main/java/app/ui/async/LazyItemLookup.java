@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function1;
 
 import lazylist.ItemProvider;
 
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 maps an item key to its index; any other kind scrolls to the given index.
  */
-public final class LazyItemLookup extends j_2 implements Function1<Object, Object> {
+public final class LazyItemLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final ViewHost state;
 

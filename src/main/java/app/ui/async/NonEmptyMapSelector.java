@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class NonEmptyMapSelector extends j_2 implements Function2<Object, Object, Object> {
+public final class NonEmptyMapSelector extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final NonEmptyMapSelector selector = new NonEmptyMapSelector(2);
 
     public NonEmptyMapSelector(int arity) {

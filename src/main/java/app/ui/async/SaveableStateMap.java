@@ -12,7 +12,6 @@ import platform.DisposableLambda;
 import platform.IndexedLambda;
 
 import G.q_2;
-import runtime.Composers;
 import runtime.Effects;
 import G.Y0_2;
 
@@ -111,7 +110,7 @@ public final class SaveableStateMap implements SaveableRegistry, g_2 {
         // remembered yet.
         boolean invalid = composer.changed(this) | composer.changed(key);
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == Composers.empty) {
+        if (invalid || remembered == G.k_2.a) {
             remembered = new DisposableLambda(5, this, key);
             composer.updateRememberedValue(remembered);
         }

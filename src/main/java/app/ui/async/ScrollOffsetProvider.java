@@ -8,13 +8,13 @@ import lazylist.LazyListState;
 
 import runtime.IntState;
 
-import S3.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 gives the viewport length, kind 1 the current scroll value, and any other kind the
  * maximum scroll value.
  */
-public final class ScrollOffsetProvider extends j_2 implements Function0<Object> {
+public final class ScrollOffsetProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ViewHost state;
 

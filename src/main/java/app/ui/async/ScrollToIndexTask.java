@@ -1,8 +1,9 @@
 package app.ui.async;
 
-import F3.n_2;
+import kotlin.Unit;
 
 import L3.i_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Launched by the scrollToIndex action: scrolls the host's list to index (RunOnDefaultCoroutine).
@@ -25,7 +26,7 @@ public final class ScrollToIndexTask extends i_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((ScrollToIndexTask) a((J3.d_2) completion, receiver)).o(n_2.a);
+        return ((ScrollToIndexTask) a((J3.d_2) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -34,10 +35,10 @@ public final class ScrollToIndexTask extends i_2 implements R3.e_2 {
         if (label == 0) {
             label = 1;
             Object done = new RunOnDefaultCoroutine(host, index).run(this);
-            if (done == K3.a_2.COROUTINE_SUSPENDED) {
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

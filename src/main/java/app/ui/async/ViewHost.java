@@ -22,7 +22,7 @@ import semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics node for a lazy list that publishes the scroll axis range, key-to-index lookup, scroll
@@ -59,7 +59,7 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
             SemanticsKey verticalKey = SemanticsProperties.verticalScrollAxisRange;
             ScrollAxisRange range = this.scrollAxisRange;
             if (range == null) {
-                i_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             verticalKey.setValue(configuration, range);
@@ -67,7 +67,7 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
             SemanticsKey horizontalKey = SemanticsProperties.horizontalScrollAxisRange;
             ScrollAxisRange range2 = this.scrollAxisRange;
             if (range2 == null) {
-                i_2.j("scrollAxisRange");
+                Intrinsics.throwUninitializedPropertyAccessException("scrollAxisRange");
                 throw null;
             }
             horizontalKey.setValue(configuration, range2);

@@ -5,14 +5,14 @@ import p0.F_2
 import p0.I_2
 import p0.P_2
 import p0.Q_2
-import S3.r_2
+import kotlin.jvm.internal.Ref
 
 public class PlaceablesLayout(
     @JvmField public val placeables: Array<Q_2?>,
     @JvmField public val measurables: List<F_2>,
     @JvmField public val measureScope: I_2,
-    @JvmField public val startOffset: r_2,
-    @JvmField public val endOffset: r_2,
+    @JvmField public val startOffset: Ref.IntRef,
+    @JvmField public val endOffset: Ref.IntRef,
     @JvmField public val spacing: ArrangementSpacing,
 ) : Lambda<Unit>(1), (P_2) -> Unit {
     /**
@@ -23,7 +23,7 @@ public class PlaceablesLayout(
         placeables.forEachIndexed { i, placeable ->
             PlaceableLayoutHelper.placeAt(
                 placementScope, placeable as Q_2, measurables[i], measureScope.layoutDirection,
-                startOffset.l, endOffset.l, spacing.value
+                startOffset.element, endOffset.element, spacing.value
             )
         }
     }

@@ -9,6 +9,7 @@ import com.privenex.cleancache.ad.presentation.AdViewModel;
 import com.privenex.cleancache.main.presentation.MainViewModel;
 
 import s1.B;
+import kotlin.Unit;
 
 /** The routes' screens, by kind: 0 the main screen, 1 Settings, 2 About; called with (entry, composer, changed). */
 public final class RouteContent implements R3.f_2 {
@@ -40,6 +41,6 @@ public final class RouteContent implements R3.f_2 {
                 AboutScreenKt.AboutScreen(navController, composer, 0);
                 break;
         }
-        return F3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import C3.b_2;
 
 import J3.j_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import S3.u_2;
-import S3.t_2;
+import kotlin.jvm.internal.Ref;
 
 import adloading.CheckConsentAndLoadAds;
 
@@ -90,6 +90,7 @@ import app.review.ReviewPrompter;
 import app.graphics.layer.e0_2;
 
 import z3.a_2;
+import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends m_2 implements b_2 {
 
@@ -126,16 +127,16 @@ public final class MainActivity extends m_2 implements b_2 {
 
   @Override
   public final void attachBaseContext(Context newBase) {
-    i_2.e(newBase, "newBase");
+    Intrinsics.checkNotNullParameter(newBase, "newBase");
     Context applicationContext = newBase.getApplicationContext();
-    i_2.d(applicationContext, "getApplicationContext(...)");
+    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     // The language is read before any base context is attached, because the activity's resources
     // come from the context built here; a change takes effect only when the activity is recreated.
     CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) (SingletonEntryPoint) K_2.e(applicationContext, SingletonEntryPoint.class)).repositoryProvider.get();
     String s =
       (String)
         x_2.v(j_2.l, new ContentLambdaHelper(repo, null));
-    i_2.e(s, "lang");
+    Intrinsics.checkNotNullParameter(s, "lang");
     Locale locale = new Locale(s);
     Configuration configuration = newBase.getResources().getConfiguration();
     configuration.setLocale(locale);
@@ -148,7 +149,7 @@ public final class MainActivity extends m_2 implements b_2 {
     LocaleList.setDefault(localeList);
     configuration.setLocales(localeList);
     Context context = newBase.createConfigurationContext(configuration);
-    i_2.e(context, "base");
+    Intrinsics.checkNotNullParameter(context, "base");
     super.attachBaseContext(new AppContextWrapper(context));
   }
 
@@ -187,7 +188,7 @@ public final class MainActivity extends m_2 implements b_2 {
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Log.d(tag, "onCreate ");
-    t_2 contentHolder = new t_2();
+    Ref.ObjectRef contentHolder = new Ref.ObjectRef();
     this.helper = new ReviewPrompter(this);
     // Edge-to-edge setup with transparent system bars.
     int scrim = c.n_2.a;
@@ -197,12 +198,12 @@ public final class MainActivity extends m_2 implements b_2 {
     int darkScrim = c.n_2.b;
     D_2 opt2 = new D_2(lightScrim, darkScrim, darkModeDetector);
     View decorView = getWindow().getDecorView();
-    i_2.d(decorView, "window.decorView");
+    Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
-    i_2.d(resources, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
     boolean isDark = ((Boolean) darkModeDetector.k(resources)).booleanValue();
     Resources resources1 = decorView.getResources();
-    i_2.d(resources1, "view.resources");
+    Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
     boolean isDarkAfter = ((Boolean) darkModeDetector.k(resources1)).booleanValue();
     int sdkInt = Build.VERSION.SDK_INT;
     o_2 edgeToEdge;
@@ -218,10 +219,10 @@ public final class MainActivity extends m_2 implements b_2 {
       edgeToEdge = new o_2();
     }
     Window window = getWindow();
-    i_2.d(window, "window");
+    Intrinsics.checkNotNullExpressionValue(window, "window");
     edgeToEdge.b(opt1, opt2, window, decorView, isDark, isDarkAfter);
     Window window2 = getWindow();
-    i_2.d(window2, "window");
+    Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.a(window2);
     Window window3 = getWindow();
     getWindow().getDecorView();
@@ -283,7 +284,7 @@ public final class MainActivity extends m_2 implements b_2 {
     }
     a().a(this, new A_2(2, this));
     y_2 lifecycle = l;
-    i_2.e(lifecycle, "<this>");
+    Intrinsics.checkNotNullParameter(lifecycle, "<this>");
     LifecycleCoroutineScopeImpl lifecycleScope;
     // Gets the lifecycle's coroutine scope, creating and registering it on first use.
     outer:

@@ -2,7 +2,7 @@ package com.privenex.cleancache.about.presentation;
 
 import B3.a_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -32,7 +32,7 @@ public final class AboutViewModel extends ViewModel {
   public final String developer;
 
   public AboutViewModel(a_2 app, Context context) {
-    i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.app = app;
     this.context = context;
 
@@ -46,10 +46,10 @@ public final class AboutViewModel extends ViewModel {
     // Stays empty when the package lookup fails or versionName is null, so version is never null.
     String appVersion = "";
     Context context2 = app.l;
-    i_2.e(context2, "context");
+    Intrinsics.checkNotNullParameter(context2, "context");
     try {
       PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
-      i_2.d(packageInfo, "getPackageInfo(...)");
+      Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
       String str = packageInfo.versionName;
       if (str != null) {
         appVersion = str;
@@ -58,7 +58,7 @@ public final class AboutViewModel extends ViewModel {
     }
     version = appVersion;
     String string = this.app.l.getString(2131558402);
-    i_2.d(string, "getString(...)");
+    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     developerName = string;
     this.app.getClass();
     // The developer value is a fixed literal, not read from resources.

@@ -2,7 +2,7 @@ package com.privenex.cleancache.ad.presentation;
 
 import G3.v_2;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.util.Log;
@@ -35,7 +35,7 @@ public final class AdViewModel extends ViewModel {
   public final String tag;
 
   public AdViewModel(Context context, AdManager adManager) {
-    i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.context = context;
     this.adManager = adManager;
     this.tag = "AdViewModel DEBAPP ";

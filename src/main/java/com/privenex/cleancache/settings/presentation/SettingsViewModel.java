@@ -1,6 +1,6 @@
 package com.privenex.cleancache.settings.presentation;
 
-import S3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -36,8 +36,8 @@ public final class SettingsViewModel extends ViewModel {
   public final MappedFlow language;
 
   public SettingsViewModel(CacheRepository repository, Context context) {
-    i_2.e(repository, "repository");
-    i_2.e(context, "context");
+    Intrinsics.checkNotNullParameter(repository, "repository");
+    Intrinsics.checkNotNullParameter(context, "context");
     this.repository = repository;
     this.context = context;
     // The catalog is empty until the stored language has been read.
