@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import com.privenex.cleancache.R;
 import B0.H_2;
 
 import E.a1;
@@ -53,7 +54,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String label = T_2.r(2131558442, composer);
+                    String label = T_2.r(R.string.grant_access, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -66,7 +67,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String label = T_2.r(2131558481, composer);
+                    String label = T_2.r(R.string.close, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String label = T_2.r(2131558413, composer);
+                    String label = T_2.r(R.string.app_clear_cache, composer);
                     // Unlike the plain labels, this one passes a custom text style with a 10 size
                     // unit, 2 and 1 as extra text settings, and its own mask values. The masks
                     // must stay consistent with the non-default arguments passed.
@@ -95,7 +96,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String label = T_2.r(2131558563, composer);
+                    String label = T_2.r(R.string.rate_dismiss, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -108,7 +109,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String label = T_2.r(2131558565, composer);
+                    String label = T_2.r(R.string.rate_now, composer);
                     a1.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -124,7 +125,7 @@ public final class ButtonLabelLambda implements R3.f_2 {
                     // Uses the same string resource as FILLED but adds theme style h and vertical
                     // padding of 8. The 48 and 65532 mask values reflect that modifier and style
                     // are supplied.
-                    String label = T_2.r(2131558442, composer);
+                    String label = T_2.r(R.string.grant_access, composer);
                     H_2 labelStyle = ((c1_2) composer.k(d1_2.a)).h;
                     S.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, 0.0f, 8, 1);
                     a1.b(label, labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);

@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import com.privenex.cleancache.R;
 import E.S_2;
 import E.Y_2;
 import E.a1;
@@ -129,7 +130,7 @@ public final class CardLambda implements R3.f_2 {
                         nC.m(rowHash, composer, rowHash, setHash);
                     }
                     G.b_2.t(composer, setModifier, rowNodeModifier);
-                    a1.b(T_2.r(2131558564, composer), null, 0L, 0L, null, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, ((c1_2) composer.k(d1_2.a)).i, composer, 0, 0, 65022);
+                    a1.b(T_2.r(R.string.rate_message, composer), null, 0L, 0L, null, 0L, new L0.k_2(3), 0L, 0, false, 0, 0, ((c1_2) composer.k(d1_2.a)).i, composer, 0, 0, 65022);
                     S.o_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.b_2.b(baseModifier, 1.0f), 24, 0.0f, 2);
                     P_2 columnPolicy = O_2.a(new r.g_2(spacing), S.c_2.u, composer, 6);
                     int columnHash = composer.P;

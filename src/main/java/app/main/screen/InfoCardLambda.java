@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import com.privenex.cleancache.R;
 import G.m0_2;
 
 import Z.B;
@@ -70,7 +71,7 @@ public final class InfoCardLambda implements R3.f_2 {
             InfoItem item = this.info;
             // The item is read from the field when content is emitted, so it shows the InfoItem
             // passed to the constructor.
-            T_2.k(T_2.r(2131558585, composer), item.description, item.value, item.detail, composer, 0);
+            T_2.k(T_2.r(R.string.storage, composer), item.description, item.value, item.detail, composer, 0);
             // Closes the row node opened by W().
             composer.p(true);
         }

@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import com.privenex.cleancache.R;
 import E.a1;
 
 import r.T_2;
@@ -32,7 +33,7 @@ public final class LabelLambda implements R3.e_2 {
                 // The text is emitted unless no input changed and skipping is allowed; in that
                 // case the composer skips.
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
-                    a1.b(T_2.r(2131558557, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a1.b(T_2.r(R.string.menu_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }
@@ -41,7 +42,7 @@ public final class LabelLambda implements R3.e_2 {
             default: {
                 G.q_2 composer = (G.q_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) != 2 || !composer.x()) {
-                    a1.b(T_2.r(2131558556, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    a1.b(T_2.r(R.string.menu_about, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.N();
                 }

@@ -1,5 +1,6 @@
 package app.main.screen;
 
+import com.privenex.cleancache.R;
 import E.Y_2;
 
 import G.V_2;
@@ -319,7 +320,7 @@ public final class MainScreenContent implements R3.f_2 {
             if ((flags & 0x51) != 0x10 || !composer.x()) {
 
                 final String title = T_2.r(
-                        2131558575,
+                        R.string.language,
                         composer
                 );
 
@@ -384,7 +385,7 @@ public final class MainScreenContent implements R3.f_2 {
             if ((flags & 0x51) != 0x10 || !composer.x()) {
 
                 final String a12 = T_2.r(
-                        2131558576,
+                        R.string.theme,
                         composer
                 );
 

@@ -1,5 +1,6 @@
 package app.settings.locale
 
+import com.privenex.cleancache.R
 import android.os.LocaleList
 import app.cache.work.PageEntry
 import app.review.AppContextWrapper
@@ -32,11 +33,11 @@ class ApplyLanguageCoroutine(
             val current = state.value
             // Arrays are paired by position, and zip drops entries past the shorter array.
             val next = LocaleCatalog(
-                resources.getStringArray(2130903043).zip(
-                    resources.getStringArray(2130903042)
+                resources.getStringArray(R.array.theme_keys).zip(
+                    resources.getStringArray(R.array.theme_labels)
                 ) { key, label -> LocaleOption(PageEntry.fromKey(key), label) },
-                resources.getStringArray(2130903041).zip(
-                    resources.getStringArray(2130903040)
+                resources.getStringArray(R.array.language_names).zip(
+                    resources.getStringArray(R.array.language_codes)
                 ) { name, code -> LocaleOption(code, name) },
             )
         } while (!state.j(current, next))

@@ -63,9 +63,7 @@ public final class SettingsClickHandler implements c_2 {
                 }
                 if (activity != null) {
                     Intent intent = new Intent(activity, MainActivity.class);
-                    // 335544320 is 0x14000000: FLAG_ACTIVITY_NEW_TASK (0x10000000) plus
-                    // FLAG_ACTIVITY_CLEAR_TOP (0x04000000).
-                    intent.addFlags(335544320);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent);
                     // Finishing after the start leaves only the new MainActivity showing.
                     activity.finish();
@@ -86,7 +84,7 @@ public final class SettingsClickHandler implements c_2 {
                 }
                 if (activity != null) {
                     Intent intent2 = new Intent(activity, MainActivity.class);
-                    intent2.addFlags(335544320);
+                    intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     activity.startActivity(intent2);
                     activity.finish();
                 }

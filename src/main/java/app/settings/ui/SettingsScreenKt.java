@@ -1,5 +1,6 @@
 package app.settings.ui;
 
+import com.privenex.cleancache.R;
 import E.G0_2;
 import E.P0_2;
 import E.P_2;
@@ -166,7 +167,7 @@ public abstract class SettingsScreenKt {
             // Vertical padding is the resource dimension divided by density.b(). For example, 24
             // from getDimension at density 3 gives 8.
             o_2 modifier2 = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F,
-                    ((Context) $composer.k(app.graphics.layer.P_2.b)).getResources().getDimension(2131165193) / density.b(), 1);
+                    ((Context) $composer.k(app.graphics.layer.P_2.b)).getResources().getDimension(R.dimen.settings_row_padding) / density.b(), 1);
             S.f_2 alignment = S.c_2.v;
             app.ui.layout.P_2 rowMeasurePolicy = O_2.a(j_2.a, alignment, $composer, 48);
             int compositeKeyHash = $composer.P;
@@ -333,7 +334,7 @@ public abstract class SettingsScreenKt {
                 backgroundModifier, null, null, null, null, null, false);
         $composer.S(12664788);
         if ((Boolean) showThemeDialog.getValue()) {
-            String title = T_2.r(2131558576, $composer);
+            String title = T_2.r(R.string.theme, $composer);
             List themes = options.themeOptions;
             $composer.S(12673018);
             Object dismiss = $composer.H();
@@ -349,7 +350,7 @@ public abstract class SettingsScreenKt {
         }
         $composer.p(false);
         if ((Boolean) showGroupDialog.getValue()) {
-            String title = T_2.r(2131558575, $composer);
+            String title = T_2.r(R.string.language, $composer);
             List groups = options.languageOptions;
             $composer.S(12683581);
             Object dismiss = $composer.H();

@@ -1,5 +1,6 @@
 package com.privenex.cleancache.about.presentation;
 
+import com.privenex.cleancache.R;
 import B3.a_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class AboutViewModel extends ViewModel {
     } catch (PackageManager.NameNotFoundException unused) {
     }
     version = appVersion;
-    String string = this.app.l.getString(2131558402);
+    String string = this.app.l.getString(R.string.developer_name);
     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
     developerName = string;
     this.app.getClass();
