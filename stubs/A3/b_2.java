@@ -6,7 +6,7 @@ import app.ui.nav.NavigationHelper;
 import app.viewmodel2.ClearableViewModel;
 import app.viewmodel2.ViewModelFactory;
 
-import di.AppComponentImpl;
+import di.ActivityComponentImpl;
 import di.ScopedComponentImpl;
 
 /**
@@ -34,7 +34,7 @@ public final class b_2 implements C3.b_2 {
                             .a.get(ClearableViewModel.class, "androidx.lifecycle.ViewModelProvider.DefaultKey:"
                                     + ClearableViewModel.class.getCanonicalName());
                     ScopedComponentImpl scoped = (ScopedComponentImpl) (f_2) NavigationHelper.findComponent(retained.component, f_2.class);
-                    component = new AppComponentImpl(scoped.singletonComponent, scoped);
+                    component = new ActivityComponentImpl(scoped.singletonComponent, scoped);
                 }
             }
         }

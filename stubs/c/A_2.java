@@ -21,6 +21,6 @@ public final class A_2 extends t_2 {
     @Override
     public void b() {
         MainActivity activity = (MainActivity) owner;
-        activity.helper.requestReview(activity, false, new CallbackLambda(0, activity, this));
+        activity.reviewManager.requestReview(activity, false, new CallbackLambda(0, activity, this));
     }
 }

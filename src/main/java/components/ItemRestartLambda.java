@@ -6,7 +6,7 @@ import app.main.screen.MainViewModelAction;
 import app.settings.ui.SettingsScreenKt;
 import kotlin.Unit;
 
-/** Restart blocks of SettingsScreenKt.PreferenceItem and SettingsScreenKt.ColoredContainer. */
+/** Restart blocks of SettingsScreenKt.PreferenceItem and SettingsScreenKt.MainTopBar. */
 public final class ItemRestartLambda implements R3.e_2 {
     public final Object first;
     public final Object second;
@@ -24,11 +24,11 @@ public final class ItemRestartLambda implements R3.e_2 {
         this.preferenceItem = true;
     }
 
-    public ItemRestartLambda(l_2 modifier, g3.d_2 content, g3.d_2 content2, MainViewModelAction action, int changed) {
+    public ItemRestartLambda(l_2 modifier, g3.NavigationAction openSettings, g3.NavigationAction openAbout, MainViewModelAction openUsageAccess, int changed) {
         this.first = modifier;
-        this.second = content;
-        this.third = content2;
-        this.fourth = action;
+        this.second = openSettings;
+        this.third = openAbout;
+        this.fourth = openUsageAccess;
         this.changed = changed;
         this.preferenceItem = false;
     }
@@ -41,7 +41,7 @@ public final class ItemRestartLambda implements R3.e_2 {
         if (preferenceItem) {
             SettingsScreenKt.PreferenceItem((String) first, (String) second, (R3.a_2) third, (l_2) fourth, composer, flags);
         } else {
-            SettingsScreenKt.ColoredContainer((l_2) first, (g3.d_2) second, (g3.d_2) third, (MainViewModelAction) fourth, composer, flags);
+            SettingsScreenKt.MainTopBar((l_2) first, (g3.NavigationAction) second, (g3.NavigationAction) third, (MainViewModelAction) fourth, composer, flags);
         }
         return Unit.INSTANCE;
     }

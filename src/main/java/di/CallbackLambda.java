@@ -53,7 +53,7 @@ public final class CallbackLambda implements R3.a_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                g3.d_2 action = (g3.d_2) this.first;
+                g3.NavigationAction action = (g3.NavigationAction) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 action.c();
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class CallbackLambda implements R3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                g3.d_2 action = (g3.d_2) this.first;
+                g3.NavigationAction action = (g3.NavigationAction) this.first;
                 ((Z_2) this.second).setValue(Boolean.FALSE);
                 action.c();
                 return Unit.INSTANCE;

@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     MainActivity activity = (MainActivity) second;
                     AdViewModel adViewModel = (AdViewModel) activity.adViewModel.getValue();
                     MainViewModel mainViewModel = (MainViewModel) activity.mainViewModel.getValue();
-                    app.review.ReviewPrompter reviewManager = activity.helper;
+                    app.review.ReviewPrompter reviewManager = activity.reviewManager;
                     if (reviewManager == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("reviewManager");
                         throw null;
@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    c1_2 typography = o3.d_2.a;
+                    c1_2 typography = o3.TypeKt.Typography;
                     O.e_2 content = (O.e_2) second;
                     Y_2.h((E.P_2) first, null, typography, content, composer, 384);
                 }
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     composer.N();
                 } else {
                     B navController = (B) first;
-                    app.settings.ui.SettingsScreenKt.ColoredContainer(null, new g3.d_2(navController, 1), new g3.d_2(navController, 2), new MainViewModelAction((MainViewModel) second, 4), composer, 0);
+                    app.settings.ui.SettingsScreenKt.MainTopBar(null, new g3.NavigationAction(navController, 1), new g3.NavigationAction(navController, 2), new MainViewModelAction((MainViewModel) second, 4), composer, 0);
                 }
                 return unit;
             }

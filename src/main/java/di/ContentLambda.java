@@ -1,21 +1,21 @@
 package di;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 
 import com.privenex.cleancache.app.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 /**
- * Root content: wraps the navigation host body and passes the page entry to the app frame.
+ * Root content: wraps the navigation host body and passes the theme to the app theme.
  */
 public final class ContentLambda implements R3.e_2 {
     public final MainActivity activity;
     public final Ref.ObjectRef navHolder;
-    public final PageEntry viewModel;
+    public final ThemeMode theme;
 
-    public ContentLambda(PageEntry pageEntry, Ref.ObjectRef navHolder, MainActivity mainActivity) {
-        this.viewModel = pageEntry;
+    public ContentLambda(ThemeMode theme, Ref.ObjectRef navHolder, MainActivity mainActivity) {
+        this.theme = theme;
         this.navHolder = navHolder;
         this.activity = mainActivity;
     }
@@ -31,7 +31,7 @@ public final class ContentLambda implements R3.e_2 {
             // The fixed key identifies this composable lambda and must stay stable between
             // compositions.
             O.e_2 content = O.f_2.e(-479067931, new ComposeContentLambda(0, this.navHolder, this.activity), composer);
-            o3.c_2.a(this.viewModel, content, composer, 48);
+            o3.ThemeKt.AppTheme(this.theme, content, composer, 48);
         }
         return Unit.INSTANCE;
     }

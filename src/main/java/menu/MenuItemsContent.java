@@ -16,12 +16,12 @@ import kotlin.Unit;
  * (expanded becomes false) and then runs its action.
  */
 public final class MenuItemsContent implements R3.f_2 {
-    public final g3.d_2 settings;
+    public final g3.NavigationAction settings;
     public final MainViewModelAction action;
-    public final g3.d_2 about;
+    public final g3.NavigationAction about;
     public final Z_2 expanded;
 
-    public MenuItemsContent(g3.d_2 settings, MainViewModelAction action, g3.d_2 about, Z_2 expanded) {
+    public MenuItemsContent(g3.NavigationAction settings, MainViewModelAction action, g3.NavigationAction about, Z_2 expanded) {
         this.settings = settings;
         this.action = action;
         this.about = about;

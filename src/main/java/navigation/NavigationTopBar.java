@@ -39,7 +39,7 @@ public final class NavigationTopBar implements R3.e_2 {
             composer.p(false);
             b1_2 topBarColors = Y_2.p(colors.barColor, colors.barContentColor, colors.barContentColor, composer);
             E.z_2.b(O.f_2.e(-1036405711, new DialogTextContent(title, 1), composer), S.l_2.a,
-                    O.f_2.e(1492871352, new DialogButtonContent(new g3.d_2(navController, 3), 2), composer), null, null, topBarColors,
+                    O.f_2.e(1492871352, new DialogButtonContent(new g3.NavigationAction(navController, 3), 2), composer), null, null, topBarColors,
                     composer, 390, 88);
         }
         return Unit.INSTANCE;

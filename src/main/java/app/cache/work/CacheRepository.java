@@ -56,7 +56,7 @@ public final class CacheRepository {
         this.themeFlow = guardedFlow;
         // themeState reads LIGHT until the store first emits; ratingCardState likewise starts as
         // TRUE.
-        this.themeState = D_2.j(guardedFlow, scope, SharingPolicy.of(2), PageEntry.LIGHT);
+        this.themeState = D_2.j(guardedFlow, scope, SharingPolicy.of(2), ThemeMode.LIGHT);
         f_2 data2 = dataStore.getData();
         MappedFlow mappedFlow = new MappedFlow(data2, this, 1);
         this.languageFlow = mappedFlow;

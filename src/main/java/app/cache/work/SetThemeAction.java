@@ -19,11 +19,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SetThemeAction extends L3.i_2 implements e_2 {
     public Object editor;
-    public final PageEntry themeMode;
+    public final ThemeMode themeMode;
 
-    public SetThemeAction(PageEntry pageEntry, d_2 continuation) {
+    public SetThemeAction(ThemeMode themeMode, d_2 continuation) {
         super(2, continuation);
-        this.themeMode = pageEntry;
+        this.themeMode = themeMode;
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class SetThemeAction extends L3.i_2 implements e_2 {
         // Rethrows a failed resume result before anything is written.
         a_2.I(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
-        String str = this.themeMode.label;
+        String str = this.themeMode.key;
         preferences.getClass();
         PreferenceKey key = CacheRepository.themeKey;
         Intrinsics.checkNotNullParameter(key, "key");

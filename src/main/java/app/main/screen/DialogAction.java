@@ -1,7 +1,7 @@
 package app.main.screen;
 
 import app.review.ReviewPrompter;
-import app.settings.locale.LocaleOption;
+import app.settings.locale.SettingOption;
 import kotlin.Unit;
 
 /**
@@ -28,7 +28,7 @@ public final class DialogAction implements ToggleAction {
             ((ReviewPrompter) first).requestReview((c.m_2) second, true, (R3.a_2) third);
             return Unit.INSTANCE;
         }
-        ((R3.c_2) first).k(((LocaleOption) second).value);
+        ((R3.c_2) first).k(((SettingOption) second).value);
         ((R3.a_2) third).c();
         return Unit.INSTANCE;
     }

@@ -12,9 +12,9 @@ import menu.MenuItemsContent;
 import menu.StateUpdateLambda;
 import app.settings.ui.SettingsScreenKt;
 import app.review.ReviewPrompter;
-import app.settings.locale.LocaleCatalog;
-import app.settings.locale.LocaleOption;
-import app.cache.work.PageEntry;
+import app.settings.locale.SettingsUiState;
+import app.settings.locale.SettingOption;
+import app.cache.work.ThemeMode;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -275,11 +275,11 @@ public final class MainScreenContent implements R3.f_2 {
                 onDismiss = (R3.a_2) obj3;
                 composer.p(false);
 
-                // Field order differs from the menu's constructor order: arg1 is repo and arg3 is
-                // cache, passed on as (repo, vm, cache, expanded).
-                final MainViewModelAction vm = (MainViewModelAction) this.arg2;
-                final g3.d_2 cache = (g3.d_2) this.arg3;
-                final g3.d_2 repo = (g3.d_2) this.arg1;
+                // Field order differs from the menu's constructor order: arg1 is openSettings and
+                // arg3 is openAbout, passed on as (openSettings, openUsageAccess, openAbout, expanded).
+                final MainViewModelAction openUsageAccess = (MainViewModelAction) this.arg2;
+                final g3.NavigationAction openAbout = (g3.NavigationAction) this.arg3;
+                final g3.NavigationAction openSettings = (g3.NavigationAction) this.arg1;
 
                 Y_2.c(
                         show,
@@ -289,9 +289,9 @@ public final class MainScreenContent implements R3.f_2 {
                         null,
                         null,
                         O.f_2.e(-402084291,
-                                new MenuItemsContent(repo,
-                                        vm,
-                                        cache,
+                                new MenuItemsContent(openSettings,
+                                        openUsageAccess,
+                                        openAbout,
                                         expanded
                                 ),
                                 composer
@@ -326,13 +326,13 @@ public final class MainScreenContent implements R3.f_2 {
 
                 // Only the first option for which Intrinsics.areEqual(option.value, selectedTag) holds is
                 // used; later duplicates are ignored.
-                final Iterator rows = ((LocaleCatalog) this.arg1).languageOptions.iterator();
+                final Iterator rows = ((SettingsUiState) this.arg1).languageOptions.iterator();
                 final String selectedTag = (String) this.arg2;
 
                 // First option whose value matches the selected tag
-                LocaleOption selected = null;
+                SettingOption selected = null;
                 while (rows.hasNext()) {
-                    final LocaleOption option = (LocaleOption) rows.next();
+                    final SettingOption option = (SettingOption) rows.next();
                     if (Intrinsics.areEqual(option.value, selectedTag)) {
                         selected = option;
                         break;
@@ -389,15 +389,15 @@ public final class MainScreenContent implements R3.f_2 {
                         composer
                 );
 
-                final Iterator rows = ((LocaleCatalog) this.arg1).themeOptions.iterator();
-                final PageEntry selectedMode = (PageEntry) this.arg2;
+                final Iterator rows = ((SettingsUiState) this.arg1).themeOptions.iterator();
+                final ThemeMode selectedMode = (ThemeMode) this.arg2;
 
                 // First option that is the selected mode
-                LocaleOption selected = null;
+                SettingOption selected = null;
                 while (rows.hasNext()) {
-                    final LocaleOption option = (LocaleOption) rows.next();
+                    final SettingOption option = (SettingOption) rows.next();
                     // Matches by reference with ==, so an option counts only when it holds the
-                    // very same PageEntry object as arg2; equals is not consulted.
+                    // very same ThemeMode object as arg2; equals is not consulted.
                     if (option.value == selectedMode) {
                         selected = option;
                         break;

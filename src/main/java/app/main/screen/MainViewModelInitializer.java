@@ -46,7 +46,7 @@ public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
         x_2.r(
                 scope,
                 dispatcher,
-                new StubFlowCollector(arg1, null),
+                new RefreshStorageTask(arg1, null),
                 2
         );
 

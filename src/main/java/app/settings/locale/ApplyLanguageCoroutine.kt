@@ -2,7 +2,7 @@ package app.settings.locale
 
 import com.privenex.cleancache.R
 import android.os.LocaleList
-import app.cache.work.PageEntry
+import app.cache.work.ThemeMode
 import app.review.AppContextWrapper
 import com.privenex.cleancache.settings.presentation.SettingsViewModel
 import f4.D_2
@@ -32,13 +32,13 @@ class ApplyLanguageCoroutine(
         do {
             val current = state.value
             // Arrays are paired by position, and zip drops entries past the shorter array.
-            val next = LocaleCatalog(
+            val next = SettingsUiState(
                 resources.getStringArray(R.array.theme_keys).zip(
                     resources.getStringArray(R.array.theme_labels)
-                ) { key, label -> LocaleOption(PageEntry.fromKey(key), label) },
+                ) { key, label -> SettingOption(ThemeMode.fromKey(key), label) },
                 resources.getStringArray(R.array.language_names).zip(
                     resources.getStringArray(R.array.language_codes)
-                ) { name, code -> LocaleOption(code, name) },
+                ) { name, code -> SettingOption(code, name) },
             )
         } while (!state.j(current, next))
     }

@@ -8,17 +8,17 @@ import R3.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 import app.main.screen.MainScreenContent;
 
 public final class LazyListContent implements c_2 {
-    public final LocaleCatalog uiState;
+    public final SettingsUiState uiState;
     public final String currentLanguage;
     public final Z_2 showLanguageDialogState;
-    public final PageEntry currentTheme;
+    public final ThemeMode currentTheme;
     public final Z_2 showThemeDialogState;
 
-    public LazyListContent(LocaleCatalog uiState, String currentLanguage, Z_2 showLanguageDialogState, PageEntry currentTheme, Z_2 showThemeDialogState) {
+    public LazyListContent(SettingsUiState uiState, String currentLanguage, Z_2 showLanguageDialogState, ThemeMode currentTheme, Z_2 showThemeDialogState) {
         this.uiState = uiState;
         this.currentLanguage = currentLanguage;
         this.showLanguageDialogState = showLanguageDialogState;

@@ -96,12 +96,12 @@ public final class OptionListContent implements e_2 {
             }
             G.b_2.t(composer, setModifier, columnMaterialized);
             composer.S(-1149662504);
-            // Every element must be a LocaleOption or the cast fails; an empty list gives an empty
+            // Every element must be a SettingOption or the cast fails; an empty list gives an empty
             // column, and duplicate values mark several rows checked.
-            for (LocaleOption localeOption : (List<LocaleOption>) options) {
+            for (SettingOption option : (List<SettingOption>) options) {
                 // Each row gets its own DialogAction holding that option together with
                 // onOptionSelected and onDismiss.
-                SettingsScreenKt.SwitchPreference(localeOption.label, Intrinsics.areEqual(selected, localeOption.value), new DialogAction(onOptionSelected, localeOption, onDismiss, 1), composer, 0);
+                SettingsScreenKt.SwitchPreference(option.label, Intrinsics.areEqual(selected, option.value), new DialogAction(onOptionSelected, option, onDismiss, 1), composer, 0);
             }
             // These three calls close the S(-1149662504) group and the two W() openings, innermost
             // first; keep them paired.

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.apps.AppActions;
 import app.cache.work.CacheRepository;
-import app.cache.work.LoadPageCoroutine;
-import app.cache.work.PageEntry;
-import app.cache.work.UpdatePageCoroutine;
+import app.cache.work.SaveThemeCoroutine;
+import app.cache.work.ThemeMode;
+import app.cache.work.SaveLanguageCoroutine;
 import app.main.screen.AppItemList;
 
 import c4.x_2;
@@ -46,16 +46,16 @@ public final class SettingsClickHandler implements c_2 {
         Activity activity = null;
         switch (kind) {
             case 0:
-                PageEntry theme = (PageEntry) arg;
+                ThemeMode theme = (ThemeMode) arg;
                 Context context = (Context) this.context;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Intrinsics.checkNotNullParameter(theme, "theme");
                 CacheRepository cacheRepository = ((SettingsViewModel) this.data).repository;
                 cacheRepository.getClass();
-                LoadPageCoroutine loadPageCoroutine = new LoadPageCoroutine(cacheRepository, theme, null);
+                SaveThemeCoroutine saveThemeCoroutine = new SaveThemeCoroutine(cacheRepository, theme, null);
                 // The coroutine is handed to x_2.r with the repository scope; nothing here waits
                 // for it before the restart.
-                x_2.r(cacheRepository.scope, null, loadPageCoroutine, 3);
+                x_2.r(cacheRepository.scope, null, saveThemeCoroutine, 3);
                 // A non-Activity context skips the restart, but the theme has still been handed to
                 // the repository.
                 if (context instanceof Activity) {
@@ -77,8 +77,8 @@ public final class SettingsClickHandler implements c_2 {
                 CacheRepository cacheRepository2 = ((SettingsViewModel) this.data).repository;
                 cacheRepository2.getClass();
                 // Same flow as kind 0, but the language string goes to the repository.
-                UpdatePageCoroutine updatePageCoroutine = new UpdatePageCoroutine(cacheRepository2, language, null);
-                x_2.r(cacheRepository2.scope, null, updatePageCoroutine, 3);
+                SaveLanguageCoroutine saveLanguageCoroutine = new SaveLanguageCoroutine(cacheRepository2, language, null);
+                x_2.r(cacheRepository2.scope, null, saveLanguageCoroutine, 3);
                 if (context2 instanceof Activity) {
                     activity = (Activity) context2;
                 }

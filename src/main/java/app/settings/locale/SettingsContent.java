@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 import app.settings.ui.SettingsScreenKt;
 
 import com.privenex.cleancache.settings.presentation.SettingsViewModel;
@@ -51,12 +51,12 @@ public final class SettingsContent implements f_2 {
         } else {
             // The state holders are read only in this branch, so a skipped pass reads none of
             // them.
-            LocaleCatalog localeCatalog = (LocaleCatalog) uiStateHolder.getValue();
-            PageEntry theme = (PageEntry) themeHolder.getValue();
+            SettingsUiState uiState = (SettingsUiState) uiStateHolder.getValue();
+            ThemeMode theme = (ThemeMode) themeHolder.getValue();
             String language = (String) languageHolder.getValue();
             // Two new handlers are built on every non-skipped pass, kind 0 for theme and kind 1
             // for language; 64 is passed regardless of intValue.
-            SettingsScreenKt.SettingsDialog(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.c, paddingValues), localeCatalog, theme, language, new SettingsClickHandler(0, viewModel, context), new SettingsClickHandler(1, viewModel, context), composer, 64);
+            SettingsScreenKt.SettingsDialog(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.c, paddingValues), uiState, theme, language, new SettingsClickHandler(0, viewModel, context), new SettingsClickHandler(1, viewModel, context), composer, 64);
         }
         return Unit.INSTANCE;
     }

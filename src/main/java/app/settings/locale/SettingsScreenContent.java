@@ -10,7 +10,7 @@ import R3.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 import app.settings.ui.SettingsScreenKt;
 
 /**
@@ -19,8 +19,8 @@ import app.settings.ui.SettingsScreenKt;
  */
 public final class SettingsScreenContent implements e_2 {
     public final o_2 modifier;
-    public final LocaleCatalog uiState;
-    public final PageEntry currentTheme;
+    public final SettingsUiState uiState;
+    public final ThemeMode currentTheme;
     public final String currentLanguage;
     public final SettingsClickHandler onThemeSelected;
     public final SettingsClickHandler onLanguageSelected;
@@ -28,7 +28,7 @@ public final class SettingsScreenContent implements e_2 {
     /**
      * changed is accepted but never stored; the call below always passes G.b_2.v(65) instead.
      */
-    public SettingsScreenContent(o_2 modifier, LocaleCatalog uiState, PageEntry currentTheme, String currentLanguage, SettingsClickHandler onThemeSelected, SettingsClickHandler onLanguageSelected, int changed) {
+    public SettingsScreenContent(o_2 modifier, SettingsUiState uiState, ThemeMode currentTheme, String currentLanguage, SettingsClickHandler onThemeSelected, SettingsClickHandler onLanguageSelected, int changed) {
         this.modifier = modifier;
         this.uiState = uiState;
         this.currentTheme = currentTheme;

@@ -55,7 +55,7 @@ import app.settings.locale.OptionRowContent;
 import app.settings.locale.SettingsClickHandler;
 import app.settings.locale.SettingsComposables;
 import app.settings.locale.SettingsContent;
-import app.settings.locale.LocaleCatalog;
+import app.settings.locale.SettingsUiState;
 import app.settings.locale.SettingsScreenContent;
 
 import colors.AppColorLocals;
@@ -105,7 +105,7 @@ import app.graphics.layer.f0_2;
 
 import s1.i_2;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 
 import y0.r_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -206,12 +206,12 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void ColoredContainer(l_2 modifier, g3.d_2 content, g3.d_2 content2, MainViewModelAction action, q_2 $composer, int $changed) {
+    public static final void MainTopBar(l_2 modifier, g3.NavigationAction openSettings, g3.NavigationAction openAbout, MainViewModelAction openUsageAccess, q_2 $composer, int $changed) {
         $composer.U(-532238573);
         l_2 appliedModifier;
         // The bits 6, 16, 128 and 1024 give 0x496, which masks to 1170 (0x492). So with $changed
         // 0, all three i() calls false and x() true, the body is skipped.
-        if ((($changed | 6 | ($composer.i(content) ? 32 : 16) | ($composer.i(content2) ? 256 : 128) | ($composer.i(action) ? 2048 : 1024)) & 0x16db) == 1170
+        if ((($changed | 6 | ($composer.i(openSettings) ? 32 : 16) | ($composer.i(openAbout) ? 256 : 128) | ($composer.i(openUsageAccess) ? 2048 : 1024)) & 0x16db) == 1170
                 && $composer.x()) {
             $composer.N();
             appliedModifier = modifier;
@@ -233,11 +233,11 @@ public abstract class SettingsScreenKt {
             // barContentColor is passed for both the second and third colors.
             b1_2 topBarColors = Y_2.p(barColor, barContentColor, colors3.barContentColor, $composer);
             E.z_2.b(ComposableSingletons.topBarTitle, appliedModifier, null,
-                    f_2.e(352374340, new MainScreenContent(content, action, content2, 1), $composer), null, topBarColors, $composer, 3126, 84);
+                    f_2.e(352374340, new MainScreenContent(openSettings, openUsageAccess, openAbout, 1), $composer), null, topBarColors, $composer, 3126, 84);
         }
         s0_2 s0_2Var = $composer.r();
         if (s0_2Var != null) {
-            s0_2Var.d = new ItemRestartLambda(appliedModifier, content, content2, action, $changed);
+            s0_2Var.d = new ItemRestartLambda(appliedModifier, openSettings, openAbout, openUsageAccess, $changed);
         }
     }
 
@@ -307,8 +307,8 @@ public abstract class SettingsScreenKt {
         return new y0.l_2(owner, z, layoutNode, resolvedConfig);
     }
 
-    public static final void SettingsDialog(o_2 modifier, LocaleCatalog options, PageEntry selectedTheme, String selectedGroup,
-                                            SettingsClickHandler onThemeSelected, SettingsClickHandler onGroupSelected, q_2 $composer, int $changed) {
+    public static final void SettingsDialog(o_2 modifier, SettingsUiState options, ThemeMode selectedTheme, String selectedLanguage,
+                                            SettingsClickHandler onThemeSelected, SettingsClickHandler onLanguageSelected, q_2 $composer, int $changed) {
         $composer.U(494451283);
         $composer.S(12638945);
         Object stored = $composer.H();
@@ -327,10 +327,10 @@ public abstract class SettingsScreenKt {
             stored2 = G.b_2.p(Boolean.FALSE);
             $composer.d0(stored2);
         }
-        Z_2 showGroupDialog = (Z_2) stored2;
+        Z_2 showLanguageDialog = (Z_2) stored2;
         $composer.p(false);
         o_2 backgroundModifier = androidx.compose.foundation.a_2.a(modifier, ((P_2) $composer.k(S_2.a)).p, B.a);
-        K_2.a(0, 510, $composer, new LazyListContent(options, selectedGroup, showGroupDialog, selectedTheme, showThemeDialog), null,
+        K_2.a(0, 510, $composer, new LazyListContent(options, selectedLanguage, showLanguageDialog, selectedTheme, showThemeDialog), null,
                 backgroundModifier, null, null, null, null, null, false);
         $composer.S(12664788);
         if ((Boolean) showThemeDialog.getValue()) {
@@ -349,22 +349,22 @@ public abstract class SettingsScreenKt {
             OptionsDialog(title, themes, selectedTheme, onThemeSelected, onDismiss, $composer, 24640);
         }
         $composer.p(false);
-        if ((Boolean) showGroupDialog.getValue()) {
+        if ((Boolean) showLanguageDialog.getValue()) {
             String title = T_2.r(R.string.language, $composer);
-            List groups = options.languageOptions;
+            List languages = options.languageOptions;
             $composer.S(12683581);
             Object dismiss = $composer.H();
             if (dismiss == empty) {
-                dismiss = new StateUpdateLambda(showGroupDialog, 3);
+                dismiss = new StateUpdateLambda(showLanguageDialog, 3);
                 $composer.d0(dismiss);
             }
             R3.a_2 onDismiss = (R3.a_2) dismiss;
             $composer.p(false);
-            OptionsDialog(title, groups, selectedGroup, onGroupSelected, onDismiss, $composer, 24640);
+            OptionsDialog(title, languages, selectedLanguage, onLanguageSelected, onDismiss, $composer, 24640);
         }
         s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScreenContent(modifier, options, selectedTheme, selectedGroup, onThemeSelected, onGroupSelected, $changed);
+            endRestartGroup.d = new SettingsScreenContent(modifier, options, selectedTheme, selectedLanguage, onThemeSelected, onLanguageSelected, $changed);
         }
     }
 
@@ -400,12 +400,12 @@ public abstract class SettingsScreenKt {
         SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
         // Each flow is collected with flag 8 into its own state, and all three go to
         // SettingsContent.
-        Z_2 collectAsStateWithLifecycle = G.b_2.j(settingsViewModel.options, $composer, 8);
-        Z_2 collectAsStateWithLifecycle2 = G.b_2.j(settingsViewModel.selectedTheme, $composer, 8);
-        Z_2 collectAsStateWithLifecycle3 = G.b_2.j(settingsViewModel.selectedGroup, $composer, 8);
+        Z_2 optionsState = G.b_2.j(settingsViewModel.options, $composer, 8);
+        Z_2 themeState = G.b_2.j(settingsViewModel.selectedTheme, $composer, 8);
+        Z_2 languageState = G.b_2.j(settingsViewModel.selectedLanguage, $composer, 8);
         Context context = (Context) $composer.k(app.graphics.layer.P_2.b);
         P0_2.b(null, f_2.e(-121272050, new NavigationTopBar(navController, 1), $composer), null, null, null, 0, 0L, 0L, null,
-                f_2.e(101966105, new SettingsContent(collectAsStateWithLifecycle, collectAsStateWithLifecycle2, collectAsStateWithLifecycle3,
+                f_2.e(101966105, new SettingsContent(optionsState, themeState, languageState,
                         settingsViewModel, context), $composer), $composer, 805306416);
         s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -45,13 +45,13 @@ public class CacheRepositoryTest {
         c4.w_2 scope = c4.x_2.a(U3.a_2.A(c4.E_2.b, c4.x_2.b()));
         h1.d_2 store = store(context, scope);
         CacheRepository empty = new CacheRepository(context, store, scope);
-        assertEquals(PageEntry.LIGHT, first(empty.themeFlow));
+        assertEquals(ThemeMode.LIGHT, first(empty.themeFlow));
         assertEquals(context.getResources().getConfiguration().getLocales().get(0).getLanguage(), first(empty.languageFlow));
         assertEquals(Boolean.TRUE, first(new GuardedFlow(store.getData(), 1)));
 
-        run(new LoadPageCoroutine(empty, PageEntry.DARK, null));
-        run(new UpdatePageCoroutine(empty, "de", null));
-        run(new ClearCacheCoroutine(empty, null));
+        run(new SaveThemeCoroutine(empty, ThemeMode.DARK, null));
+        run(new SaveLanguageCoroutine(empty, "de", null));
+        run(new HideRatingCardCoroutine(empty, null));
         // The first store gives up its file once its scope has ended.
         c4.x_2.d(scope, null);
         run((s, continuation) -> JobKt.getJob(scope.getCoroutineContext()).join((kotlin.coroutines.Continuation) continuation));
@@ -65,7 +65,7 @@ public class CacheRepositoryTest {
             store2 = store(context, scope2);
             stored = new CacheRepository(context, store2, scope2);
             try {
-                assertEquals(PageEntry.DARK, first(stored.themeFlow));
+                assertEquals(ThemeMode.DARK, first(stored.themeFlow));
             } catch (IllegalStateException busy) {
                 if (tries == 20) {
                     throw busy;

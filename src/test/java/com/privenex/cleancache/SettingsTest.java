@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 
 import com.privenex.cleancache.app.MainActivity;
 
@@ -31,7 +31,7 @@ public class SettingsTest extends AppDevice {
         assertTrue(texts(activity).containsAll(List.of("Language", "English", "Theme", "Light")));
         click(activity, "Language");
         click(activity, "Deutsch");
-        assertEquals("de", activity.languagePrefs.languageState.getValue());
+        assertEquals("de", activity.repository.languageState.getValue());
 
         MainActivity restarted = restart(activity);
         assertEquals("de", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
@@ -50,11 +50,11 @@ public class SettingsTest extends AppDevice {
         click(activity, "Cancel");
         assertEquals(List.of("\u2190", "Settings", "Language", "English", "Theme", "Light"), texts(activity));
         assertFalse(activity.isFinishing());
-        assertEquals(PageEntry.LIGHT, activity.languagePrefs.themeState.getValue());
+        assertEquals(ThemeMode.LIGHT, activity.repository.themeState.getValue());
 
         click(activity, "Theme");
         click(activity, "Dark");
-        assertEquals(PageEntry.DARK, activity.languagePrefs.themeState.getValue());
+        assertEquals(ThemeMode.DARK, activity.repository.themeState.getValue());
         MainActivity restarted = restart(activity);
         assertTrue(textLuminance(restarted, "Storage") > 0.5f);
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import androidx.lifecycle.p_2;
 
 import app.cache.work.CacheRepository;
-import app.cache.work.UpdatePageCoroutine;
+import app.cache.work.SaveLanguageCoroutine;
 
 import com.privenex.cleancache.ad.presentation.AdViewModel;
 import com.privenex.cleancache.app.MainActivity;
@@ -22,13 +22,13 @@ public class StartTest extends AppDevice {
     public void startsResumedInTheStoredLanguageWithViewModelsFromTheFactory() throws Exception {
         CacheRepository repository = (CacheRepository) ((di.SingletonComponentImpl)
                 app.ui.layout.K_2.e(context, di.SingletonEntryPoint.class)).repositoryProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new UpdatePageCoroutine(repository, "de", null));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new SaveLanguageCoroutine(repository, "de", null));
 
         MainActivity activity = start();
 
         assertEquals(p_2.RESUMED, activity.l.d);
         assertEquals("de", activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertSame(repository, activity.languagePrefs);
+        assertSame(repository, activity.repository);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:";
         AdViewModel ads = (AdViewModel) activity.getViewModelStore().get(key + AdViewModel.class.getName());
         MainViewModel main = (MainViewModel) activity.getViewModelStore().get(key + MainViewModel.class.getName());

@@ -49,7 +49,7 @@ import c4.n0_2;
 import c4.x_2;
 
 import app.cache.work.CacheRepository;
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 
 import com.google.android.gms.internal.ads.T9;
 import com.privenex.cleancache.R;
@@ -59,11 +59,11 @@ import com.privenex.cleancache.settings.presentation.SettingsViewModel;
 
 import d3.f_2;
 
-import di.AppComponentImpl;
+import di.ActivityComponentImpl;
 import di.ContentLambda;
-import di.ContentLambdaHelper;
+import di.ReadLanguageCoroutine;
 import di.MainActivityCallback;
-import di.MainActivityCallbackHelper;
+import di.ReadThemeCoroutine;
 import di.MainViewModelLaunchCoroutine;
 import di.MultiTypeHandler;
 import di.SingletonComponentImpl;
@@ -96,8 +96,8 @@ public final class MainActivity extends m_2 implements b_2 {
 
   public static final int DEFAULT_INDEX = 0;
   public volatile A3.b_2 componentManager;
-  public CacheRepository languagePrefs;
-  public ReviewPrompter helper;
+  public CacheRepository repository;
+  public ReviewPrompter reviewManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
   public final String tag;
@@ -135,7 +135,7 @@ public final class MainActivity extends m_2 implements b_2 {
     CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) (SingletonEntryPoint) K_2.e(applicationContext, SingletonEntryPoint.class)).repositoryProvider.get();
     String s =
       (String)
-        x_2.v(j_2.l, new ContentLambdaHelper(repo, null));
+        x_2.v(j_2.l, new ReadLanguageCoroutine(repo, null));
     Intrinsics.checkNotNullParameter(s, "lang");
     Locale locale = new Locale(s);
     Configuration configuration = newBase.getResources().getConfiguration();
@@ -172,7 +172,7 @@ public final class MainActivity extends m_2 implements b_2 {
   @Override
   public final d0_2 d() {
     d0_2 value = (d0_2) B.getValue();
-    AppComponentImpl component = (AppComponentImpl) (a_2) NavigationHelper.findComponent(this, a_2.class);
+    ActivityComponentImpl component = (ActivityComponentImpl) (a_2) NavigationHelper.findComponent(this, a_2.class);
     component.getClass();
     // The four names match the view model classes as strings, so moving or renaming one of these
     // classes needs its string updated here.
@@ -189,7 +189,7 @@ public final class MainActivity extends m_2 implements b_2 {
     super.onCreate(savedInstanceState);
     Log.d(tag, "onCreate ");
     Ref.ObjectRef contentHolder = new Ref.ObjectRef();
-    this.helper = new ReviewPrompter(this);
+    this.reviewManager = new ReviewPrompter(this);
     // Edge-to-edge setup with transparent system bars.
     int scrim = c.n_2.a;
     R3.c_2 darkModeDetector = C.n;
@@ -229,7 +229,7 @@ public final class MainActivity extends m_2 implements b_2 {
     int sdk = Build.VERSION.SDK_INT;
     (sdk >= 35 ? new N_2(window3) : sdk >= 30 ? new M_2(window3) : new b1.K_2(window3)).H(false);
 
-    PageEntry pageEntry = (PageEntry) x_2.v(j_2.l, new MainActivityCallbackHelper(this, null));
+    ThemeMode theme = (ThemeMode) x_2.v(j_2.l, new ReadThemeCoroutine(this, null));
     // Ads are loaded from here only on API 30 and above; older devices never start a load in
     // onCreate.
     if (sdkInt >= 30) {
@@ -255,7 +255,7 @@ public final class MainActivity extends m_2 implements b_2 {
             V_2.g(value), null, new CheckConsentAndLoadAds(this, value, null), 3);
       }
     }
-    O.e_2 contentLambda = new O.e_2(364512239, new ContentLambda(pageEntry, contentHolder, this), true);
+    O.e_2 contentLambda = new O.e_2(364512239, new ContentLambda(theme, contentHolder, this), true);
     ViewGroup.LayoutParams decorLayoutParams = d.a_2.a;
     View decorContent = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     e0_2 existingView = decorContent instanceof e0_2 ? (e0_2) decorContent : null;

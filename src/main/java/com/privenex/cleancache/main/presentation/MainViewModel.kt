@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import c4.E_2
 import app.cache.work.CacheRepository
-import app.cache.work.ClearCacheCoroutine
+import app.cache.work.HideRatingCardCoroutine
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -66,7 +66,7 @@ class MainViewModel(
 
     // The stored flag is cleared in the repository's scope, so it outlives this view model.
     fun hideRatingCard() {
-        settings.scope.launch { ClearCacheCoroutine(settings, null).run() }
+        settings.scope.launch { HideRatingCardCoroutine(settings, null).run() }
     }
 
     fun checkUsageAccess() {

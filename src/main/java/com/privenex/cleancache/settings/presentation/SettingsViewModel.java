@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.cache.work.CacheRepository;
 import app.settings.locale.ApplyLanguageCoroutine;
-import app.settings.locale.LocaleCatalog;
+import app.settings.locale.SettingsUiState;
 
 import c4.x_2;
 
@@ -32,7 +32,7 @@ public final class SettingsViewModel extends ViewModel {
   public final Q_2 state;
   public final y_2 options;
   public final y_2 selectedTheme;
-  public final y_2 selectedGroup;
+  public final y_2 selectedLanguage;
   public final MappedFlow language;
 
   public SettingsViewModel(CacheRepository repository, Context context) {
@@ -41,10 +41,10 @@ public final class SettingsViewModel extends ViewModel {
     this.repository = repository;
     this.context = context;
     // The catalog is empty until the stored language has been read.
-    state = D_2.b(new LocaleCatalog(Collections.emptyList(), Collections.emptyList()));
+    state = D_2.b(new SettingsUiState(Collections.emptyList(), Collections.emptyList()));
     options = new y_2(state);
     selectedTheme = repository.themeState;
-    selectedGroup = repository.languageState;
+    selectedLanguage = repository.languageState;
     language = repository.languageFlow;
     x_2.r(V_2.g(this), null, new ApplyLanguageCoroutine(this), 3);
   }

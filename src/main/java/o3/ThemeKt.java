@@ -2,7 +2,7 @@ package o3;
 
 import android.content.res.Configuration;
 
-import app.cache.work.PageEntry;
+import app.cache.work.ThemeMode;
 
 import colors.AppColorLocals;
 import colors.AppColors;
@@ -15,17 +15,17 @@ import kotlin.Unit;
  * content runs inside the material theme with the app colours provided. An instance is the
  * restart block that calls the theme again with the same arguments.
  */
-public final class c_2 implements R3.e_2 {
+public final class ThemeKt implements R3.e_2 {
     public static final E.P_2 LightColors = new E.P_2(Z.p_2.color(0xFF2E7D32), Z.p_2.color(0xFFFFFFFF), Z.p_2.color(0xFFF6FAF4),
             Z.p_2.color(0xFF181D18), Z.p_2.color(0xFFF6FAF4), Z.p_2.color(0xFF181D18));
     public static final E.P_2 DarkColors = new E.P_2(Z.p_2.color(0xFF81C784), Z.p_2.color(0xFF00390A), Z.p_2.color(0xFF101410),
             Z.p_2.color(0xFFE0E4DD), Z.p_2.color(0xFF101410), Z.p_2.color(0xFFE0E4DD));
 
-    public final PageEntry theme;
+    public final ThemeMode theme;
     public final O.e_2 content;
     public final int changed;
 
-    public c_2(PageEntry theme, O.e_2 content, int changed) {
+    public ThemeKt(ThemeMode theme, O.e_2 content, int changed) {
         this.theme = theme;
         this.content = content;
         this.changed = changed;
@@ -33,11 +33,11 @@ public final class c_2 implements R3.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        a(this.theme, this.content, (G.q_2) composerArg, G.b_2.v(this.changed | 1));
+        AppTheme(this.theme, this.content, (G.q_2) composerArg, G.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static final void a(PageEntry theme, O.e_2 content, G.q_2 composer, int changed) {
+    public static final void AppTheme(ThemeMode theme, O.e_2 content, G.q_2 composer, int changed) {
         composer.U(-1672291237);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -53,7 +53,7 @@ public final class c_2 implements R3.e_2 {
             // The configuration is read for every theme, so a night mode change recomposes here.
             Configuration configuration = (Configuration) composer.k(app.graphics.layer.P_2.a);
             boolean systemDark = (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            boolean dark = theme == PageEntry.DARK || (theme == PageEntry.SYSTEM && systemDark);
+            boolean dark = theme == ThemeMode.DARK || (theme == ThemeMode.SYSTEM && systemDark);
             E.P_2 colorScheme = dark ? DarkColors : LightColors;
             AppColors appColors = dark ? AppColors.DARK : AppColors.LIGHT;
             G.b_2.b(new G.q0_2[]{AppColorLocals.LocalAppColors.a(appColors)},
@@ -61,7 +61,7 @@ public final class c_2 implements R3.e_2 {
         }
         G.s0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c_2(theme, content, changed);
+            scope.d = new ThemeKt(theme, content, changed);
         }
     }
 }

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Navigation actions on the app's controller, chosen by kind: 1 opens Settings, 2 opens About,
  * 3 goes back.
  */
-public final class d_2 implements R3.a_2 {
+public final class NavigationAction implements R3.a_2 {
     public final B navController;
     public final int kind;
 
-    public d_2(B navController, int kind) {
+    public NavigationAction(B navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

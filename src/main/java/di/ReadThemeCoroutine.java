@@ -1,31 +1,31 @@
 package di;
 
-import app.cache.work.CacheRepository;
+import com.privenex.cleancache.app.MainActivity;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 
 /**
- * Suspend body that returns the stored language: the first value of the repository's language
+ * Suspend body that returns the stored theme: the first value of the injected repository's theme
  * flow.
  */
-public final class ContentLambdaHelper extends L3.i_2 implements R3.e_2 {
-    public final CacheRepository repository;
+public final class ReadThemeCoroutine extends L3.i_2 implements R3.e_2 {
+    public final MainActivity activity;
     public int label;
 
-    public ContentLambdaHelper(CacheRepository repository, J3.d_2 continuation) {
+    public ReadThemeCoroutine(MainActivity mainActivity, J3.d_2 continuation) {
         super(2, continuation);
-        this.repository = repository;
+        this.activity = mainActivity;
     }
 
     @Override
     public final J3.d_2 a(J3.d_2 continuation, Object value) {
-        return new ContentLambdaHelper(this.repository, continuation);
+        return new ReadThemeCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((ContentLambdaHelper) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
+        return ((ReadThemeCoroutine) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ContentLambdaHelper extends L3.i_2 implements R3.e_2 {
                 U3.a_2.I(result);
                 // Label 1 is set first, so a suspended read resumes below with its value.
                 this.label = 1;
-                return FlowKt.first(this.repository.languageFlow, this);
+                return FlowKt.first(this.activity.repository.themeFlow, this);
             case 1:
                 U3.a_2.I(result);
                 return result;

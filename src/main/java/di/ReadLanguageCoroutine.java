@@ -1,31 +1,31 @@
 package di;
 
-import com.privenex.cleancache.app.MainActivity;
+import app.cache.work.CacheRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
 
 /**
- * Suspend body that returns the stored theme: the first value of the injected repository's theme
+ * Suspend body that returns the stored language: the first value of the repository's language
  * flow.
  */
-public final class MainActivityCallbackHelper extends L3.i_2 implements R3.e_2 {
-    public final MainActivity activity;
+public final class ReadLanguageCoroutine extends L3.i_2 implements R3.e_2 {
+    public final CacheRepository repository;
     public int label;
 
-    public MainActivityCallbackHelper(MainActivity mainActivity, J3.d_2 continuation) {
+    public ReadLanguageCoroutine(CacheRepository repository, J3.d_2 continuation) {
         super(2, continuation);
-        this.activity = mainActivity;
+        this.repository = repository;
     }
 
     @Override
     public final J3.d_2 a(J3.d_2 continuation, Object value) {
-        return new MainActivityCallbackHelper(this.activity, continuation);
+        return new ReadLanguageCoroutine(this.repository, continuation);
     }
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        return ((MainActivityCallbackHelper) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
+        return ((ReadLanguageCoroutine) a((J3.d_2) continuationArg, scopeArg)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class MainActivityCallbackHelper extends L3.i_2 implements R3.e_2 {
                 U3.a_2.I(result);
                 // Label 1 is set first, so a suspended read resumes below with its value.
                 this.label = 1;
-                return FlowKt.first(this.activity.languagePrefs.themeFlow, this);
+                return FlowKt.first(this.repository.languageFlow, this);
             case 1:
                 U3.a_2.I(result);
                 return result;

@@ -7,23 +7,23 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Refreshes the storage figures on resume; the listed apps stay as they are.
  */
-public final class StubFlowCollector extends L3.i_2 implements R3.e_2 {
+public final class RefreshStorageTask extends L3.i_2 implements R3.e_2 {
     public final MainViewModel viewModel;
     public int label;
 
-    public StubFlowCollector(MainViewModel viewModel, J3.d_2 completion) {
+    public RefreshStorageTask(MainViewModel viewModel, J3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final J3.d_2 a(J3.d_2 completion, Object value) {
-        return new StubFlowCollector(viewModel, completion);
+        return new RefreshStorageTask(viewModel, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        return ((StubFlowCollector) a((J3.d_2) completion, scope)).o(Unit.INSTANCE);
+        return ((RefreshStorageTask) a((J3.d_2) completion, scope)).o(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.settings.locale;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LocaleOption {
+public final class SettingOption {
     public final Object value;
     public final String label;
 
-    public LocaleOption(Object value, String label) {
+    public SettingOption(Object value, String label) {
         this.value = value;
         this.label = label;
     }
@@ -16,14 +16,14 @@ public final class LocaleOption {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LocaleOption)) {
+        if (!(obj instanceof SettingOption)) {
             return false;
         }
-        LocaleOption localeOption = (LocaleOption) obj;
-        if (!Intrinsics.areEqual(this.value, localeOption.value)) {
+        SettingOption option = (SettingOption) obj;
+        if (!Intrinsics.areEqual(this.value, option.value)) {
             return false;
         }
-        return Intrinsics.areEqual(label, localeOption.label);
+        return Intrinsics.areEqual(label, option.label);
     }
 
     @Override
@@ -34,7 +34,6 @@ public final class LocaleOption {
 
     @Override
     public final String toString() {
-        // The printed prefix is SettingOption, not the class name.
         return "SettingOption(value=" + this.value + ", label=" + label + ")";
     }
 }

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class LocaleCatalog {
+public final class SettingsUiState {
     public final List themeOptions;
     public final List languageOptions;
 
-    public LocaleCatalog(List themeOptions, List languageOptions) {
+    public SettingsUiState(List themeOptions, List languageOptions) {
         // Both lists must be non-null because equals and hashCode use them directly.
         Intrinsics.checkNotNullParameter(themeOptions, "themeOptions");
         Intrinsics.checkNotNullParameter(languageOptions, "languageOptions");
@@ -21,14 +21,14 @@ public final class LocaleCatalog {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof LocaleCatalog)) {
+        if (!(obj instanceof SettingsUiState)) {
             return false;
         }
-        LocaleCatalog localeCatalog = (LocaleCatalog) obj;
-        if (!Intrinsics.areEqual(themeOptions, localeCatalog.themeOptions)) {
+        SettingsUiState uiState = (SettingsUiState) obj;
+        if (!Intrinsics.areEqual(themeOptions, uiState.themeOptions)) {
             return false;
         }
-        return Intrinsics.areEqual(languageOptions, localeCatalog.languageOptions);
+        return Intrinsics.areEqual(languageOptions, uiState.languageOptions);
     }
 
     @Override
@@ -39,7 +39,6 @@ public final class LocaleCatalog {
 
     @Override
     public final String toString() {
-        // The printed prefix is SettingsUiState, not the class name.
         return "SettingsUiState(themeOptions=" + themeOptions + ", languageOptions=" + languageOptions + ")";
     }
 }

@@ -1,6 +1,6 @@
 package app.cache.work
 
-class UpdatePageCoroutine(
+class SaveLanguageCoroutine(
     private val repository: CacheRepository,
     private val language: String,
     completion: J3.d_2?
