@@ -71,7 +71,6 @@ public final class ComposeContentLambda implements R3.e_2 {
                     Object[] copied = Arrays.copyOf(destinations, 0);
                     t1.p_2 saveFunction = t1.p_2.m;
                     M_2 restoreFunction = new M_2(7, context);
-                    C2.d_2 defaultSaver = P.n_2.a;
                     C2.d_2 saver = new C2.d_2(12, saveFunction, restoreFunction, false);
                     boolean changed = composer.i(context);
                     Object cached = composer.H();
@@ -88,7 +87,6 @@ public final class ComposeContentLambda implements R3.e_2 {
                         Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
-                    int stability = MainActivity.DEFAULT_INDEX;
                     MainActivity activity = (MainActivity) second;
                     AdViewModel adViewModel = (AdViewModel) activity.adViewModel.getValue();
                     MainViewModel mainViewModel = (MainViewModel) activity.mainViewModel.getValue();

@@ -19,7 +19,7 @@ public final class MainActivityCallback implements e.a_2 {
         // The injected flag makes injection happen only once, even if the callback fires again.
         if (!this.activity.injected) {
             this.activity.injected = true;
-            this.activity.repository = (CacheRepository) ((ActivityComponentImpl) (MainActivityInjector) this.activity.c()).singletonComponent.repositoryProvider.get();
+            this.activity.repository = (CacheRepository) ((ActivityComponentImpl) this.activity.c()).singletonComponent.repositoryProvider.get();
         }
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.V_2;
 
 import app.main.screen.MainViewModelInitializer;
 
-import c4.w_2;
 import c4.x_2;
 
 import com.privenex.cleancache.app.MainActivity;
@@ -29,9 +28,8 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        w_2 scope = (w_2) scopeArg;
         // Invoking builds a fresh coroutine copy and runs it with the unit value.
-        MainViewModelLaunchCoroutine coroutine = (MainViewModelLaunchCoroutine) a((J3.d_2) continuationArg, scope);
+        MainViewModelLaunchCoroutine coroutine = (MainViewModelLaunchCoroutine) a((J3.d_2) continuationArg, scopeArg);
         Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
@@ -41,7 +39,6 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
     public final Object o(Object result) {
         // Rethrows if the incoming result is a failure.
         U3.a_2.I(result);
-        int stability = MainActivity.DEFAULT_INDEX;
         MainViewModel mainViewModel = (MainViewModel) this.activity.mainViewModel.getValue();
         // The launched work is tied to the view model scope, so it is cancelled when the view
         // model is cleared.

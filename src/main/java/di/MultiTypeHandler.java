@@ -8,13 +8,11 @@ import com.google.android.gms.internal.ads.G3_2;
 import com.google.android.gms.internal.ads.H3_2;
 
 import j.C;
-import j.L_2;
 import j.V_2;
 
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 
-import m2.E_2;
 import m2.w_2;
 
 import p0.G_2;
@@ -81,12 +79,11 @@ public final class MultiTypeHandler implements G3_2, n2.d_2, b0_2 {
     }
 
     /**
-     * Kind 11 stores per-identifier counts in second, cleared each time elements are passed in.
+     * Kind 11 stores per-content-type counts in second, cleared each time elements are passed in.
      */
-    public MultiTypeHandler(u.p_2 entityIdentifier) {
+    public MultiTypeHandler(u.p_2 itemContentFactory) {
         this.kind = 11;
-        this.first = entityIdentifier;
-        C emptyCounts = L_2.a;
+        this.first = itemContentFactory;
         this.second = new C();
     }
 
@@ -161,54 +158,54 @@ public final class MultiTypeHandler implements G3_2, n2.d_2, b0_2 {
 
     @Override
     public void a(V_2 elements) {
-        C k = (C) this.second;
-        k.a();
-        // Keeps at most seven elements per identifier.
+        C countPerType = (C) this.second;
+        countPerType.a();
+        // Keeps at most seven elements per content type.
         for (Object next : elements) {
-            Object id = ((u.p_2) this.first).b(next);
-            int index = k.d(id);
-            int occurrences = index >= 0 ? k.c[index] : 0;
-            // An element whose identifier has already appeared seven times is removed; for
-            // example, a tenth element with the same identifier is dropped along with the eighth
+            Object contentType = ((u.p_2) this.first).b(next);
+            int index = countPerType.d(contentType);
+            int occurrences = index >= 0 ? countPerType.c[index] : 0;
+            // An element whose content type has already appeared seven times is removed; for
+            // example, a tenth element with the same content type is dropped along with the eighth
             // and ninth.
             if (occurrences == 7) {
                 elements.remove(next);
                 continue;
             }
-            k.g(occurrences + 1, id);
+            countPerType.g(occurrences + 1, contentType);
         }
     }
 
     @Override
     public boolean b(Object left, Object right) {
-        u.p_2 entityIdentifier = (u.p_2) this.first;
-        return Intrinsics.areEqual(entityIdentifier.b(left), entityIdentifier.b(right));
+        u.p_2 itemContentFactory = (u.p_2) this.first;
+        return Intrinsics.areEqual(itemContentFactory.b(left), itemContentFactory.b(right));
     }
 
     /**
-     * Visible nodes go into both sets; an invisible node is added only if it is not already
-     * tracked as visible.
+     * A node that affects lookahead goes into both sets; any other node is added only if it is not
+     * already in the lookahead set.
      */
-    public void trackNodeVisibility(H_2 layoutNode, boolean isVisible) {
-        r0.n_2 invisibleNodes = (r0.n_2) this.second;
-        r0.n_2 visibleNodes = (r0.n_2) this.first;
-        if (isVisible) {
-            visibleNodes.a(layoutNode);
-            invisibleNodes.a(layoutNode);
-        } else if (!((y0_2) visibleNodes.m).contains(layoutNode)) {
-            invisibleNodes.a(layoutNode);
+    public void addNode(H_2 layoutNode, boolean affectsLookahead) {
+        r0.n_2 nodes = (r0.n_2) this.second;
+        r0.n_2 lookaheadNodes = (r0.n_2) this.first;
+        if (affectsLookahead) {
+            lookaheadNodes.a(layoutNode);
+            nodes.a(layoutNode);
+        } else if (!((y0_2) lookaheadNodes.m).contains(layoutNode)) {
+            nodes.a(layoutNode);
         }
     }
 
     /**
-     * A visible lookup checks only the visible set; otherwise either set counts.
+     * A lookahead lookup checks only the lookahead set; otherwise either set counts.
      */
-    public boolean containsNode(H_2 layoutNode, boolean wasVisible) {
-        boolean isInVisible = ((y0_2) ((r0.n_2) this.first).m).contains(layoutNode);
-        if (wasVisible) {
-            return isInVisible;
+    public boolean containsNode(H_2 layoutNode, boolean affectsLookahead) {
+        boolean inLookahead = ((y0_2) ((r0.n_2) this.first).m).contains(layoutNode);
+        if (affectsLookahead) {
+            return inLookahead;
         }
-        return isInVisible || ((y0_2) ((r0.n_2) this.second).m).contains(layoutNode);
+        return inLookahead || ((y0_2) ((r0.n_2) this.second).m).contains(layoutNode);
     }
 
     @Override
@@ -228,8 +225,6 @@ public final class MultiTypeHandler implements G3_2, n2.d_2, b0_2 {
 
     @Override
     public n2.l_2 i(String value) {
-        E_2 handler = m2.H_2.l;
-        m2.H_2 util = i2.k_2.B.c;
         new w_2((Context) this.first, (String) this.second, value, null).p();
         return n2.l_2.SUCCESS;
     }

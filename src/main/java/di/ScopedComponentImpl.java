@@ -6,12 +6,12 @@ package di;
 public final class ScopedComponentImpl implements app.viewmodel2.HolderEntryPoint, A3.f_2, C3.a_2 {
     public final ScopedComponentImpl self;
     public final SingletonComponentImpl singletonComponent;
-    public final E3.a_2 serviceProvider;
+    public final E3.a_2 retainedLifecycleProvider;
 
     public ScopedComponentImpl(SingletonComponentImpl singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
-        // The service provider is wrapped so callers share one provider object.
-        this.serviceProvider = D3.a_2.a(new ServiceProvider());
+        // The lifecycle provider is wrapped so callers share one provider object.
+        this.retainedLifecycleProvider = D3.a_2.a(new RetainedLifecycleProvider());
     }
 }

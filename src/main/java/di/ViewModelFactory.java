@@ -61,21 +61,21 @@ public final class ViewModelFactory implements E3.a_2 {
                 U3.a_2.k(context);
                 Context providedContext = (Context) this.viewModelComponent.singletonComponent.contextProvider.get();
                 Intrinsics.checkNotNullParameter(providedContext, "context");
-                // The ad helper's fields are filled in here rather than through its constructor.
-                ads.AdManager adHelper = new ads.AdManager();
-                adHelper.context = providedContext;
-                adHelper.tag = ads.AdManager.class.getSimpleName() + " DEBAPP ";
-                adHelper.adsFlow = D_2.b(v_2.l);
-                adHelper.nativeAds = new ArrayList<>();
+                // The ad manager's fields are filled in here rather than through its constructor.
+                ads.AdManager adManager = new ads.AdManager();
+                adManager.context = providedContext;
+                adManager.tag = ads.AdManager.class.getSimpleName() + " DEBAPP ";
+                adManager.adsFlow = D_2.b(v_2.l);
+                adManager.nativeAds = new ArrayList<>();
                 j4.c_2 dispatcher = E_2.b;
-                adHelper.dispatcher = dispatcher;
+                adManager.dispatcher = dispatcher;
                 n0_2 job = x_2.b();
-                // The helper owns its own scope with a new job, separate from the view model
+                // The manager owns its own scope with a new job, separate from the view model
                 // scope.
-                adHelper.scope = x_2.a(U3.a_2.A(dispatcher, job));
+                adManager.scope = x_2.a(U3.a_2.A(dispatcher, job));
                 // The flag starts false.
-                adHelper.loadingFlag = new AtomicBoolean(false);
-                return new AdViewModel(context, adHelper);
+                adManager.loadingFlag = new AtomicBoolean(false);
+                return new AdViewModel(context, adManager);
             }
             case 3: {
                 CacheRepository repository = (CacheRepository) this.singletonComponent.repositoryProvider.get();

@@ -4,7 +4,6 @@ import model.NativeAdModel
 import com.privenex.cleancache.R
 
 import android.content.res.ColorStateList
-import android.graphics.drawable.Drawable
 import android.graphics.drawable.RippleDrawable
 import android.graphics.drawable.ShapeDrawable
 import android.graphics.drawable.shapes.OvalShape
@@ -22,8 +21,8 @@ class NativeAdBinder(
     val accentColor: Int,
     val rippleColor: Int,
 ) : (NativeAdView) -> Unit {
-    override fun invoke(it: NativeAdView) {
-        with(it) {
+    override fun invoke(adView: NativeAdView) {
+        with(adView) {
             // Asset views are assigned before setNativeAd at the end, so the SDK can register them
             // for clicks and impressions.
             iconView = findViewById(R.id.ad_app_icon)
@@ -61,7 +60,7 @@ class NativeAdBinder(
                     progressTintList = ColorStateList.valueOf(accentColor)
                 }
             }
-            (nativeAd.icon?.n as Drawable?)?.let { drawable ->
+            nativeAd.icon?.n?.let { drawable ->
                 (iconView as ImageView).setImageDrawable(drawable)
             }
             // Assign native ad object to the native view.

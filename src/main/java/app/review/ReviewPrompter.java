@@ -32,7 +32,6 @@ import android.util.SparseArray;
 import androidx.lifecycle.U_2;
 
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.internal.ads.Bd;
 import com.privenex.cleancache.app.MainActivity;
 
 import i1.s_2;
@@ -70,19 +69,19 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      */
     public ReviewPrompter(final e_2 headerSetting) {
         kind = 14;
-        context = (String) headerSetting.l;
-        manager = (String) headerSetting.m;
-        store = (Bd) headerSetting.n;
+        context = headerSetting.l;
+        manager = headerSetting.m;
+        store = headerSetting.n;
     }
 
     /**
      * The kind comes from the caller; a_4 uses this form with kind 7.
      */
-    public ReviewPrompter(Object callingPackage, Object callSkuDetails, Object buyHistoryItem, int choiceInNotEnoughOptions) {
-        kind = choiceInNotEnoughOptions;
-        context = callingPackage;
-        manager = callSkuDetails;
-        store = buyHistoryItem;
+    public ReviewPrompter(Object context, Object manager, Object store, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.manager = manager;
+        this.store = store;
     }
 
     public ReviewPrompter(Context context, n2.a_2 a) {
@@ -96,19 +95,18 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      * Kind 0 is the review prompter: context holds the log tag, manager the review manager, and
      * store the preference file.
      */
-    public ReviewPrompter(MainActivity activitty) {
+    public ReviewPrompter(MainActivity activity) {
         kind = 0;
         context = ReviewPrompter.class.getSimpleName().concat(" DEBAPP ");
-        Context applicationContext = activitty.getApplicationContext();
+        Context applicationContext = activity.getApplicationContext();
         // Uses the application context when one exists, so the review manager does not hold on to
         // the activity.
-        Context contextForReviews = applicationContext != null ? applicationContext : (Context) activitty;
+        Context contextForReviews = applicationContext != null ? applicationContext : activity;
         manager = new d_2(new f_2(contextForReviews));
-        SharedPreferences prefs = activitty.getSharedPreferences("app_review_prefs", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
         store = prefs;
         // Records the install time only once, so later launches keep the original day count.
-        final boolean contains = prefs.contains("first_install_time");
-        if (!contains) {
+        if (!prefs.contains("first_install_time")) {
             prefs.edit().putLong("first_install_time", System.currentTimeMillis()).apply();
         }
     }
@@ -123,9 +121,9 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
         context = new Y1.i_2(executor);
     }
 
-    public ReviewPrompter(o_2 callListener) {
+    public ReviewPrompter(o_2 filter) {
         kind = 11;
-        store = callListener;
+        store = filter;
         manager = n_2.Unknown;
     }
 
@@ -134,9 +132,9 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      * a lock object, 4 gets empty lists, 6 gets nothing, and any other kind puts a table of size
      * 16 in store.
      */
-    public ReviewPrompter(int choiceInNotEnoughOptions) {
-        kind = choiceInNotEnoughOptions;
-        switch (choiceInNotEnoughOptions) {
+    public ReviewPrompter(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 2:
                 context = new WeakHashMap();
                 manager = new WeakHashMap();
@@ -163,32 +161,29 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      */
     public ReviewPrompter(Intent intent) {
         kind = 13;
-        final Uri uri = intent.getData();
-        final String action = intent.getAction();
-        final String type = intent.getType();
-        manager = uri;
-        context = action;
-        store = type;
+        manager = intent.getData();
+        context = intent.getAction();
+        store = intent.getType();
     }
 
-    public ReviewPrompter(b0.b_2 type) {
+    public ReviewPrompter(b0.b_2 drawScope) {
         kind = 9;
-        store = type;
+        store = drawScope;
         context = new N1.k_2(14, this);
     }
 
-    public ReviewPrompter(V1.i_2 consumer, U_2 inspiringMode, i1.d_2 gph, Set puaAdds) {
+    public ReviewPrompter(V1.i_2 metadataRepo, U_2 inspiringMode, i1.d_2 glyphChecker, Set exclusions) {
         kind = 10;
         context = inspiringMode;
-        manager = consumer;
-        store = gph;
+        manager = metadataRepo;
+        store = glyphChecker;
         // Each int array is treated as a run of code points and segmented with at most one match,
         // with force set.
-        if (!puaAdds.isEmpty()) {
-            for (int[] puaRange : (Set<int[]>) puaAdds) {
-                String puaString = new String(puaRange, 0, puaRange.length);
-                G1.a_2 countHavingGlyphs = new G1.a_2(puaString, 2);
-                segmentText(puaString, 0, puaString.length(), 1, true, countHavingGlyphs);
+        if (!exclusions.isEmpty()) {
+            for (int[] codePoints : (Set<int[]>) exclusions) {
+                String exclusion = new String(codePoints, 0, codePoints.length);
+                G1.a_2 exclusionCallback = new G1.a_2(exclusion, 2);
+                segmentText(exclusion, 0, exclusion.length(), 1, true, exclusionCallback);
             }
         }
     }
@@ -261,11 +256,11 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
         return value;
     }
 
-    public Z.n_2 getDensity() {
+    public Z.n_2 getCanvas() {
         return ((b0.b_2) store).l.c;
     }
 
-    public M0.c_2 getAlignment() {
+    public M0.c_2 getDensity() {
         return ((b0.b_2) store).l.a;
     }
 
@@ -273,11 +268,11 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
         return (c0.b_2) manager;
     }
 
-    public M0.l_2 getCursor() {
+    public M0.l_2 getLayoutDirection() {
         return ((b0.b_2) store).l.b;
     }
 
-    public long getDuration() {
+    public long getSize() {
         return ((b0.b_2) store).l.d;
     }
 
@@ -308,7 +303,6 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
 
             Paint paint = glyphChecker.a;
             String glyph = builder.toString();
-            int ignored = V0.c_2.a;
             boolean found = paint.hasGlyph(glyph);
             int kept = metadata.c & 4;
             if (found) {
@@ -434,10 +428,10 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      * Kind 0. When show is false and the pacing rules say no, this completes at once without
      * contacting the review service.
      */
-    public void requestReview(c.m_2 info, boolean show, R3.a_2 onComplete) {
+    public void requestReview(c.m_2 activity, boolean show, R3.a_2 onComplete) {
         Log.d((String) context, "shouldShowReview  " + this.shouldShowReview());
-        String info2 = (String) context;
-        Log.d(info2, "ignoreConstraint  " + show);
+        String tag = (String) context;
+        Log.d(tag, "ignoreConstraint  " + show);
         if (!show && !this.shouldShowReview()) {
             onComplete.c();
             return;
@@ -483,7 +477,7 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
             flow = taskSource.a;
         }
 
-        flow.a(new ReviewFlowListener(this, info, onComplete));
+        flow.a(new ReviewFlowListener(this, activity, onComplete));
     }
 
     /**
@@ -508,24 +502,24 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
         }
     }
 
-    public void setDensity(Z.n_2 density) {
-        ((b0.b_2) store).l.c = density;
+    public void setCanvas(Z.n_2 canvas) {
+        ((b0.b_2) store).l.c = canvas;
     }
 
-    public void setAlignment(M0.c_2 alignment) {
-        ((b0.b_2) store).l.a = alignment;
+    public void setDensity(M0.c_2 density) {
+        ((b0.b_2) store).l.a = density;
     }
 
     public void setRenderer(c0.b_2 renderer) {
         manager = renderer;
     }
 
-    public void setCursor(M0.l_2 size) {
-        ((b0.b_2) store).l.b = size;
+    public void setLayoutDirection(M0.l_2 layoutDirection) {
+        ((b0.b_2) store).l.b = layoutDirection;
     }
 
-    public void setDuration(long value) {
-        ((b0.b_2) store).l.d = value;
+    public void setSize(long size) {
+        ((b0.b_2) store).l.d = size;
     }
 
     /**
@@ -562,13 +556,13 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
      */
     @Override
     public ReviewPrompter a_4() {
-        J_2 contentTransformer = (J_2) context;
-        M_2 simpleTransformer = (M_2) contentTransformer.a_4();
-        Q2.d_2 buyUpdateMessageTransformer = (Q2.d_2) manager;
-        e_2 buyUpdateMessage = buyUpdateMessageTransformer.c();
-        J_2 invoiceTransformer = (J_2) store;
-        Q2.e_2 invoice = (Q2.e_2) invoiceTransformer.a_4();
-        return new ReviewPrompter(simpleTransformer, buyUpdateMessage, invoice, 7);
+        J_2 firstProvider = (J_2) context;
+        M_2 first = (M_2) firstProvider.a_4();
+        Q2.d_2 settingsProvider = (Q2.d_2) manager;
+        e_2 headerSettings = settingsProvider.c();
+        J_2 thirdProvider = (J_2) store;
+        Q2.e_2 third = (Q2.e_2) thirdProvider.a_4();
+        return new ReviewPrompter(first, headerSettings, third, 7);
     }
 
     @Override
@@ -594,7 +588,6 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
             sb.append(mimeType);
         }
         sb.append(" }");
-        String result = sb.toString();
-        return result;
+        return sb.toString();
     }
 }

@@ -27,8 +27,8 @@ public final class ClearableViewModel extends ViewModel {
      */
     @Override
     public final void onCleared() {
-        ((HandleHolder) ((ScopedComponentImpl) (HolderEntryPoint) NavigationHelper
+        ((HandleHolder) ((ScopedComponentImpl) NavigationHelper
                 .findComponent(component,  HolderEntryPoint.class))
-                .serviceProvider.get()).clear();
+                .retainedLifecycleProvider.get()).clear();
     }
 }

@@ -77,7 +77,7 @@ public final class ViewModelFactory implements d0_2  {
             // a fresh scoped component.
             case 0: {
                 final SingletonComponentImpl singletonComponent =
-                    ((SingletonComponentImpl) (ComponentEntryPoint) EntryPointAccess.get((ComponentHost) this.arg, ComponentEntryPoint.class))
+                    ((SingletonComponentImpl) EntryPointAccess.get((ComponentHost) this.arg, ComponentEntryPoint.class))
                         .self;
                 final ScopedComponentImpl scopedComponent = new ScopedComponentImpl(singletonComponent);
 
@@ -87,7 +87,7 @@ public final class ViewModelFactory implements d0_2  {
                     e_2 modelClassKey = ClassKeys.keyOf(modelClass);
                     // Copies the array before scanning it. The first initializer whose class key
                     // matches wins.
-                    ModelInitializer[] copy = (ModelInitializer[]) Arrays.copyOf((ModelInitializer[]) this.arg, ((ModelInitializer[]) this.arg).length);
+                    ModelInitializer[] copy = Arrays.copyOf((ModelInitializer[]) this.arg, ((ModelInitializer[]) this.arg).length);
                     Checks.checkParameter(copy, "initializers");
                     ModelInitializer initializerEntry = null;
                     for (ModelInitializer element : copy) {
@@ -105,15 +105,14 @@ public final class ViewModelFactory implements d0_2  {
                     // No matching class and a null result both end in IllegalArgumentException
                     // naming the class.
                     if (viewModel == null) {
-                        IllegalArgumentException th = new IllegalArgumentException("No initializer set for given class "+ClassNames.nameOf(modelClassKey));
-                        throw th;
+                        throw new IllegalArgumentException("No initializer set for given class "+ClassNames.nameOf(modelClassKey));
                     }
                     return viewModel;
             }
             default: {
                     // Created before the lookup so that its clear can be tied to the view model's
                     // resources.
-                    HandleHolder savedStateHandleHolder = new HandleHolder();
+                    HandleHolder viewModelLifecycle = new HandleHolder();
 
                 MultiTypeHandler componentPair = (MultiTypeHandler) this.arg;
                 V_2.b(extras);
@@ -122,7 +121,7 @@ public final class ViewModelFactory implements d0_2  {
                 // parts.
                 ViewModelComponentImpl viewModelComponent = new ViewModelComponentImpl(
                     (SingletonComponentImpl) componentPair.first, (ScopedComponentImpl) componentPair.second);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (ViewModelEntryPoint) NavigationHelper
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) NavigationHelper
                     .findComponent(viewModelComponent, ViewModelEntryPoint.class);
 
                 // Keys and values alternate: class name, then its view model provider.
@@ -335,7 +334,7 @@ public final class ViewModelFactory implements d0_2  {
 
 
                     // Clear the handle holder together with the view model.
-                    Closeable closeable = savedStateHandleHolder::clear;
+                    Closeable closeable = viewModelLifecycle::clear;
                     // When resources is null the holder is never registered for clearing.
                     ModelResources resources = viewModel.a;
                     if (resources != null) {

@@ -24,7 +24,7 @@ public final class WorkerTask  implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case (0):
+            case 0:
                 // Core size 0 with an unbounded queue still starts one thread. Zero keep-alive
                 // lets it exit once idle.
                 Executor executor = new ThreadPoolExecutor( 0, 1,
@@ -33,8 +33,8 @@ public final class WorkerTask  implements Runnable {
                 executor.execute( new WorkerTask(context, 1) );
                 break;
             default:
-                TaskExecutor probeRequestTask = new TaskExecutor(1);
-                WorkerSupport.start(context, probeRequestTask, WorkerSupport.DEFAULT_SINK, false);
+                TaskExecutor directExecutor = new TaskExecutor(1);
+                ProfileInstaller.start(context, directExecutor, ProfileInstaller.DEFAULT_SINK, false);
                 break;
         }
 

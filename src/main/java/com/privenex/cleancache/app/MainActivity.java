@@ -94,7 +94,7 @@ import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends m_2 implements b_2 {
 
-  public static final int DEFAULT_INDEX = 0;
+  public static final int $stable = 0;
   public volatile A3.b_2 componentManager;
   public CacheRepository repository;
   public ReviewPrompter reviewManager;
@@ -118,11 +118,11 @@ public final class MainActivity extends m_2 implements b_2 {
     ((CopyOnWriteArraySet) contextHelper.l).add(contextListener);
     tag = "MainActivity DEBAPP ";
     u_2.a(SettingsViewModel.class);
-    c.l_2 factory1 = new c.l_2(this, 4);
-    adViewModel = new ViewModelLazy(u_2.a(AdViewModel.class), new c.l_2(this, 5), factory1, new c.l_2(this, 6));
+    c.l_2 adFactoryProducer = new c.l_2(this, 4);
+    adViewModel = new ViewModelLazy(u_2.a(AdViewModel.class), new c.l_2(this, 5), adFactoryProducer, new c.l_2(this, 6));
 
-    c.l_2 factoryFun7 = new c.l_2(this, 7);
-    mainViewModel = new ViewModelLazy(u_2.a(MainViewModel.class), new c.l_2(this, 8), factoryFun7, new c.l_2(this, 9));
+    c.l_2 mainFactoryProducer = new c.l_2(this, 7);
+    mainViewModel = new ViewModelLazy(u_2.a(MainViewModel.class), new c.l_2(this, 8), mainFactoryProducer, new c.l_2(this, 9));
   }
 
   @Override
@@ -132,12 +132,12 @@ public final class MainActivity extends m_2 implements b_2 {
     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
     // The language is read before any base context is attached, because the activity's resources
     // come from the context built here; a change takes effect only when the activity is recreated.
-    CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) (SingletonEntryPoint) K_2.e(applicationContext, SingletonEntryPoint.class)).repositoryProvider.get();
-    String s =
+    CacheRepository repo = (CacheRepository) ((SingletonComponentImpl) K_2.e(applicationContext, SingletonEntryPoint.class)).repositoryProvider.get();
+    String language =
       (String)
         x_2.v(j_2.l, new ReadLanguageCoroutine(repo, null));
-    Intrinsics.checkNotNullParameter(s, "lang");
-    Locale locale = new Locale(s);
+    Intrinsics.checkNotNullParameter(language, "lang");
+    Locale locale = new Locale(language);
     Configuration configuration = newBase.getResources().getConfiguration();
     configuration.setLocale(locale);
     // Layout direction follows the locale, so a right-to-left language such as "ar" mirrors the
@@ -158,9 +158,7 @@ public final class MainActivity extends m_2 implements b_2 {
     // Double-checked locking: the field is volatile so the unlocked check sees a fully built
     // instance, and the lock keeps two threads from each creating one.
     if (componentManager == null) {
-      Object lock;
-      lock = componentManagerLock;
-      synchronized (lock) {
+      synchronized (componentManagerLock) {
         if (componentManager == null) {
           componentManager = new A3.b_2(this);
         }
@@ -171,8 +169,8 @@ public final class MainActivity extends m_2 implements b_2 {
 
   @Override
   public final d0_2 d() {
-    d0_2 value = (d0_2) B.getValue();
-    ActivityComponentImpl component = (ActivityComponentImpl) (a_2) NavigationHelper.findComponent(this, a_2.class);
+    d0_2 defaultFactory = (d0_2) B.getValue();
+    ActivityComponentImpl component = (ActivityComponentImpl) NavigationHelper.findComponent(this, a_2.class);
     component.getClass();
     // The four names match the view model classes as strings, so moving or renaming one of these
     // classes needs its string updated here.
@@ -181,30 +179,29 @@ public final class MainActivity extends m_2 implements b_2 {
         "com.privenex.cleancache.main.presentation.MainViewModel",
         "com.privenex.cleancache.settings.presentation.SettingsViewModel");
     MultiTypeHandler builder = new MultiTypeHandler(0, component.singletonComponent, component.scopedComponent);
-    return new z3.e_2(viewModelKeys, Objects.requireNonNull(value), builder);
+    return new z3.e_2(viewModelKeys, Objects.requireNonNull(defaultFactory), builder);
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Log.d(tag, "onCreate ");
-    Ref.ObjectRef contentHolder = new Ref.ObjectRef();
+    Ref.ObjectRef navControllerHolder = new Ref.ObjectRef();
     this.reviewManager = new ReviewPrompter(this);
     // Edge-to-edge setup with transparent system bars.
-    int scrim = c.n_2.a;
     R3.c_2 darkModeDetector = C.n;
-    D_2 opt1 = new D_2(0, 0, darkModeDetector);
+    D_2 statusBarStyle = new D_2(0, 0, darkModeDetector);
     int lightScrim = c.n_2.a;
     int darkScrim = c.n_2.b;
-    D_2 opt2 = new D_2(lightScrim, darkScrim, darkModeDetector);
+    D_2 navigationBarStyle = new D_2(lightScrim, darkScrim, darkModeDetector);
     View decorView = getWindow().getDecorView();
     Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
     Resources resources = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-    boolean isDark = ((Boolean) darkModeDetector.k(resources)).booleanValue();
+    boolean statusBarIsDark = ((Boolean) darkModeDetector.k(resources)).booleanValue();
     Resources resources1 = decorView.getResources();
     Intrinsics.checkNotNullExpressionValue(resources1, "view.resources");
-    boolean isDarkAfter = ((Boolean) darkModeDetector.k(resources1)).booleanValue();
+    boolean navigationBarIsDark = ((Boolean) darkModeDetector.k(resources1)).booleanValue();
     int sdkInt = Build.VERSION.SDK_INT;
     o_2 edgeToEdge;
     // Picks the newest implementation the device supports: API 30 and up, 29, 28, then the base
@@ -220,43 +217,40 @@ public final class MainActivity extends m_2 implements b_2 {
     }
     Window window = getWindow();
     Intrinsics.checkNotNullExpressionValue(window, "window");
-    edgeToEdge.b(opt1, opt2, window, decorView, isDark, isDarkAfter);
+    edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
     Window window2 = getWindow();
     Intrinsics.checkNotNullExpressionValue(window2, "window");
     edgeToEdge.a(window2);
     Window window3 = getWindow();
     getWindow().getDecorView();
-    int sdk = Build.VERSION.SDK_INT;
-    (sdk >= 35 ? new N_2(window3) : sdk >= 30 ? new M_2(window3) : new b1.K_2(window3)).H(false);
+    (sdkInt >= 35 ? new N_2(window3) : sdkInt >= 30 ? new M_2(window3) : new b1.K_2(window3)).H(false);
 
     ThemeMode theme = (ThemeMode) x_2.v(j_2.l, new ReadThemeCoroutine(this, null));
     // Ads are loaded from here only on API 30 and above; older devices never start a load in
     // onCreate.
     if (sdkInt >= 30) {
-      AdViewModel value = (AdViewModel) this.adViewModel.getValue();
-      String tag = value.tag;
-      Log.d(tag, "loadAds ");
+      AdViewModel adVm = (AdViewModel) this.adViewModel.getValue();
+      String adTag = adVm.tag;
+      Log.d(adTag, "loadAds ");
       // Three guards stop a duplicate load: this view model's own flag, the manager's shared flag,
       // and an ads list that is already filled.
-      if (value.adsLoading) {
-        Log.d(tag, "Ad loading already in progress");
-      } else if (((AtomicBoolean) value.adManager.loadingFlag).get()) {
-        Log.d(tag, "Ad loading already in progress");
-      } else if (!((Collection) ((Q_2) value.adManager.adsFlow).getValue()).isEmpty()) {
-        Log.d(tag, "Ads are already loaded");
+      if (adVm.adsLoading) {
+        Log.d(adTag, "Ad loading already in progress");
+      } else if (((AtomicBoolean) adVm.adManager.loadingFlag).get()) {
+        Log.d(adTag, "Ad loading already in progress");
+      } else if (!((Collection) ((Q_2) adVm.adManager.adsFlow).getValue()).isEmpty()) {
+        Log.d(adTag, "Ads are already loaded");
       } else {
         // Set before launching, so a second onCreate that reuses this view model before the
         // coroutine runs does not launch another load.
-        value.adsLoading = true;
-        ConsentManager consentManager = ConsentManager.INSTANCE;
+        adVm.adsLoading = true;
         // Consent is only logged here; the launched coroutine does the checking and loading.
-        Log.d(tag, "checkConsentAndLoadAds canShowAds " + ConsentManager.canShowAds(value.context));
+        Log.d(adTag, "checkConsentAndLoadAds canShowAds " + ConsentManager.canShowAds(adVm.context));
         x_2.r(
-            V_2.g(value), null, new CheckConsentAndLoadAds(this, value, null), 3);
+            V_2.g(adVm), null, new CheckConsentAndLoadAds(this, adVm, null), 3);
       }
     }
-    O.e_2 contentLambda = new O.e_2(364512239, new ContentLambda(theme, contentHolder, this), true);
-    ViewGroup.LayoutParams decorLayoutParams = d.a_2.a;
+    O.e_2 contentLambda = new O.e_2(364512239, new ContentLambda(theme, navControllerHolder, this), true);
     View decorContent = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
     e0_2 existingView = decorContent instanceof e0_2 ? (e0_2) decorContent : null;
     // Reuses a view already placed by an earlier setContent instead of adding a second one.
@@ -295,12 +289,10 @@ public final class MainActivity extends m_2 implements b_2 {
         break;
       }
       n0_2 supervisorJob = x_2.b();
-      j4.d_2 dispatchers = E_2.a;
       J3.i_2 scopeContext = U3.a_2.A(supervisorJob, h4.m_2.a.q);
       lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, scopeContext);
       do {
         if (scopeRef.compareAndSet(null, lifecycleScope)) {
-          j4.d_2 dispatchers2 = E_2.a;
           x_2.r(
               lifecycleScope,
               h4.m_2.a.q,
@@ -335,17 +327,17 @@ public final class MainActivity extends m_2 implements b_2 {
   public final void onResume() {
     super.onResume();
     Log.d(tag, "onResume ");
-    AdViewModel value = (AdViewModel) this.adViewModel.getValue();
+    AdViewModel adVm = (AdViewModel) this.adViewModel.getValue();
     // Refreshes only when ads are already loaded and no load from this view model is pending; with
     // an empty list nothing happens here.
-    if (!value.adsLoading && !((Collection) ((Q_2) value.adManager.adsFlow).getValue()).isEmpty()) {
-        AdManager adManager = value.adManager;
+    if (!adVm.adsLoading && !((Collection) ((Q_2) adVm.adManager.adsFlow).getValue()).isEmpty()) {
+        AdManager adManager = adVm.adManager;
         AdManagerRefresh refresh = new AdManagerRefresh(adManager, null);
         x_2.r((h4.d_2) adManager.scope, null, refresh, 3);
     }
-    MainViewModel value2 = (MainViewModel) mainViewModel.getValue();
+    MainViewModel mainVm = (MainViewModel) mainViewModel.getValue();
     // The main view model refreshes on every resume, not only the first.
-    x_2.r(V_2.g(value2), E_2.a, new MainViewModelRefresh(value2, null), 2);
+    x_2.r(V_2.g(mainVm), E_2.a, new MainViewModelRefresh(mainVm, null), 2);
   }
 
   @Override

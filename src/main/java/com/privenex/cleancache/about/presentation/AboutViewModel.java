@@ -46,21 +46,21 @@ public final class AboutViewModel extends ViewModel {
 
     // Stays empty when the package lookup fails or versionName is null, so version is never null.
     String appVersion = "";
-    Context context2 = app.l;
-    Intrinsics.checkNotNullParameter(context2, "context");
+    Context appContext = app.l;
+    Intrinsics.checkNotNullParameter(appContext, "context");
     try {
-      PackageInfo packageInfo = context2.getPackageManager().getPackageInfo(context2.getPackageName(), 0);
+      PackageInfo packageInfo = appContext.getPackageManager().getPackageInfo(appContext.getPackageName(), 0);
       Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
-      String str = packageInfo.versionName;
-      if (str != null) {
-        appVersion = str;
+      String versionName = packageInfo.versionName;
+      if (versionName != null) {
+        appVersion = versionName;
       }
     } catch (PackageManager.NameNotFoundException unused) {
     }
     version = appVersion;
-    String string = this.app.l.getString(R.string.developer_name);
-    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-    developerName = string;
+    String name = this.app.l.getString(R.string.developer_name);
+    Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
+    developerName = name;
     this.app.getClass();
     // The developer value is a fixed literal, not read from resources.
     developer = "SAMPLE STUDIO";

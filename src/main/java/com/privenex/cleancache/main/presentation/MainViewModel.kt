@@ -25,7 +25,7 @@ import app.storage.StorageCacheCalculator
 class MainViewModel(
     private val context: Context,
     appSettings: CacheRepository,
-    private val cleaner: StorageCacheCalculator
+    private val calculator: StorageCacheCalculator
 ) : ViewModel() {
 
 
@@ -36,8 +36,8 @@ class MainViewModel(
     private val _usageAccessState = MutableStateFlow(false)
     val usageAccessFlow: StateFlow<Boolean> = _usageAccessState.asStateFlow()
 
-    private val _usageAccessGrante = MutableStateFlow(false)
-    val usageAccessGrantedFlow: StateFlow<Boolean> = _usageAccessGrante.asStateFlow()
+    private val _usageAccessGranted = MutableStateFlow(false)
+    val usageAccessGrantedFlow: StateFlow<Boolean> = _usageAccessGranted.asStateFlow()
 
     private val _permissionPrompt = MutableStateFlow(true)
     val permissionPromptFlow: StateFlow<Boolean> = _permissionPrompt.asStateFlow()
@@ -59,8 +59,8 @@ class MainViewModel(
 
     // Loads storage figures and, with usage access, the app caches; without it the listed apps
     // are kept and only the storage figures change.
-    suspend fun mainStatsLoader(includeApps: Boolean = _usageAccessGrante.value) {
-        val summary = storageStatsJob(cleaner, includeApps)
+    suspend fun mainStatsLoader(includeApps: Boolean = _usageAccessGranted.value) {
+        val summary = storageStatsJob(calculator, includeApps)
         _statsState.update { if (includeApps) summary else it.copy(usage = summary.usage) }
     }
 
@@ -90,7 +90,7 @@ class MainViewModel(
         // Only MODE_ALLOWED counts as granted; MODE_DEFAULT, ignored or errored modes all report
         // not granted.
         val isGranted =  (mode == AppOpsManager.MODE_ALLOWED)
-        _usageAccessGrante.value = isGranted
+        _usageAccessGranted.value = isGranted
 
         // The prompt is only ever cleared here, never set back to true, so a later revocation does
         // not bring it back.

@@ -21,7 +21,7 @@ import java.util.concurrent.Executor;
  * Installs the app's baseline profile (assets dexopt/baseline.prof) into the current ART profile,
  * once per app update, and reports the outcome to the sink through the executor.
  */
-public final class WorkerSupport {
+public final class ProfileInstaller {
     public static final int RESULT_INSTALL_SUCCESS = 1;
     public static final int RESULT_ALREADY_INSTALLED = 2;
     public static final int RESULT_UNSUPPORTED_ART_VERSION = 3;
@@ -45,7 +45,7 @@ public final class WorkerSupport {
         }
     });
 
-    private WorkerSupport() {
+    private ProfileInstaller() {
     }
 
     public static void start(Context context, Executor executor, CallbackHost sink, boolean force) {
