@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import S3.e_2;
 import runtime.ClassKeys;
 
@@ -66,7 +66,7 @@ public final class ViewModelFactory implements d0_2  {
      */
     public ViewModelFactory(ModelInitializer[] initializers) {
         this.kind = 1;
-        Checks.checkParameter(initializers, "initializers");
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
         this.arg = initializers;
     }
 
@@ -88,7 +88,7 @@ public final class ViewModelFactory implements d0_2  {
                     // Copies the array before scanning it. The first initializer whose class key
                     // matches wins.
                     ModelInitializer[] copy = Arrays.copyOf((ModelInitializer[]) this.arg, ((ModelInitializer[]) this.arg).length);
-                    Checks.checkParameter(copy, "initializers");
+                    Intrinsics.checkNotNullParameter(copy, "initializers");
                     ModelInitializer initializerEntry = null;
                     for (ModelInitializer element : copy) {
                         if (element.modelClass.equals(modelClassKey)) {
