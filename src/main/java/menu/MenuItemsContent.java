@@ -36,9 +36,9 @@ public final class MenuItemsContent implements R3.f_2 {
         if ((((Number) changedObject).intValue() & 81) == 16 && composer.x()) {
             composer.N();
         } else {
-            Y_2.b(ButtonComposables.primaryLabel, remember(composer, -1455213070, 2, this.settings), null, composer, 6);
+            Y_2.b(ButtonComposables.settingsLabel, remember(composer, -1455213070, 2, this.settings), null, composer, 6);
             Y_2.b(MenuComposables.usageAccessLabel, remember(composer, -1455205902, 3, this.action), null, composer, 6);
-            Y_2.b(ButtonComposables.secondaryLabel, remember(composer, -1455198671, 4, this.about), null, composer, 6);
+            Y_2.b(ButtonComposables.aboutLabel, remember(composer, -1455198671, 4, this.about), null, composer, 6);
         }
         return Unit.INSTANCE;
     }

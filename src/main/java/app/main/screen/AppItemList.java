@@ -41,7 +41,7 @@ public final class AppItemList implements kotlin.jvm.functions.Function4<Object,
                 E.a1.b(size, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, column, 0, 0, 131070);
                 return Unit.INSTANCE;
             });
-            E.Y_2.a(onClear, null, false, null, null, null, null, null, null, ButtonComposables.textButtonStyled, row, 805306368, 510);
+            E.Y_2.a(onClear, null, false, null, null, null, null, null, null, ButtonComposables.clearCacheLabel, row, 805306368, 510);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

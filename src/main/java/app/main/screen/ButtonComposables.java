@@ -6,33 +6,26 @@ package app.main.screen;
  */
 public abstract class ButtonComposables {
     public static final O.e_2 button;
-    public static final O.e_2 buttonWithPadding;
-    public static final O.e_2 iconButton;
-    public static final O.e_2 outlinedButton;
-    public static final O.e_2 primaryLabel;
-    public static final O.e_2 secondaryLabel;
-    public static final O.e_2 textButton;
-    public static final O.e_2 textButtonStyled;
+    public static final O.e_2 rateNowLabel;
+    public static final O.e_2 grantAccessPaddedLabel;
+    public static final O.e_2 rateDismissLabel;
+    public static final O.e_2 settingsLabel;
+    public static final O.e_2 aboutLabel;
+    public static final O.e_2 closeLabel;
+    public static final O.e_2 clearCacheLabel;
 
     static {
         // Constants from ButtonLabelLambda and LabelLambda are read here. Their static
         // initializers run first, so none of the wrapped lambdas is null.
-        ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.FILLED;
-        button = new O.e_2(1335079830, buttonLabelLambda, false);
-        ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.TEXT;
-        textButton = new O.e_2(1333464039, buttonLabelLambda2, false);
-        LabelLambda labelLambda = LabelLambda.PRIMARY;
-        primaryLabel = new O.e_2(880208386, labelLambda, false);
-        LabelLambda labelLambda2 = LabelLambda.SECONDARY;
-        secondaryLabel = new O.e_2(218618913, labelLambda2, false);
-        ButtonLabelLambda buttonLabelLambda3 = ButtonLabelLambda.TEXT_STYLED;
-        textButtonStyled = new O.e_2(501400875, buttonLabelLambda3, false);
-        ButtonLabelLambda buttonLabelLambda4 = ButtonLabelLambda.OUTLINED;
-        outlinedButton = new O.e_2(-1444615709, buttonLabelLambda4, false);
-        ButtonLabelLambda buttonLabelLambda5 = ButtonLabelLambda.CONTAINED;
-        // The name buttonWithPadding wraps the CONTAINED label, not the padded STYLED label;
-        // iconButton wraps STYLED.
-        buttonWithPadding = new O.e_2(-2115005855, buttonLabelLambda5, false);
-        iconButton = new O.e_2(-1362723031, ButtonLabelLambda.STYLED, false);
+        button = new O.e_2(1335079830, ButtonLabelLambda.GRANT_ACCESS, false);
+        closeLabel = new O.e_2(1333464039, ButtonLabelLambda.CLOSE, false);
+        settingsLabel = new O.e_2(880208386, LabelLambda.SETTINGS, false);
+        aboutLabel = new O.e_2(218618913, LabelLambda.ABOUT, false);
+        clearCacheLabel = new O.e_2(501400875, ButtonLabelLambda.CLEAR_CACHE, false);
+        rateDismissLabel = new O.e_2(-1444615709, ButtonLabelLambda.RATE_DISMISS, false);
+        // rateNowLabel wraps the RATE_NOW label, not the padded GRANT_ACCESS_PADDED label;
+        // grantAccessPaddedLabel wraps GRANT_ACCESS_PADDED.
+        rateNowLabel = new O.e_2(-2115005855, ButtonLabelLambda.RATE_NOW, false);
+        grantAccessPaddedLabel = new O.e_2(-1362723031, ButtonLabelLambda.GRANT_ACCESS_PADDED, false);
     }
 }

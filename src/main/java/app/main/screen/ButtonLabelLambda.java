@@ -17,24 +17,23 @@ import kotlin.Unit;
  * lambda exists once.
  */
 public final class ButtonLabelLambda implements R3.f_2 {
-    public static final ButtonLabelLambda CONTAINED;
-    public static final ButtonLabelLambda FILLED;
-    public static final ButtonLabelLambda OUTLINED;
-    public static final ButtonLabelLambda STYLED;
-    public static final ButtonLabelLambda TEXT;
-    public static final ButtonLabelLambda TEXT_STYLED;
+    public static final ButtonLabelLambda RATE_NOW;
+    public static final ButtonLabelLambda GRANT_ACCESS;
+    public static final ButtonLabelLambda RATE_DISMISS;
+    public static final ButtonLabelLambda GRANT_ACCESS_PADDED;
+    public static final ButtonLabelLambda CLOSE;
+    public static final ButtonLabelLambda CLEAR_CACHE;
     public final int kind;
 
     static {
         // The kind numbers must match the switch cases in g. Any kind outside 0 to 4 falls to the
-        // default case, which is STYLED.
-        ButtonLabelLambda buttonLabelLambda = new ButtonLabelLambda(0);
-        FILLED = buttonLabelLambda;
-        TEXT = new ButtonLabelLambda(1);
-        TEXT_STYLED = new ButtonLabelLambda(2);
-        OUTLINED = new ButtonLabelLambda(3);
-        CONTAINED = new ButtonLabelLambda(4);
-        STYLED = new ButtonLabelLambda(5);
+        // default case, which is GRANT_ACCESS_PADDED.
+        GRANT_ACCESS = new ButtonLabelLambda(0);
+        CLOSE = new ButtonLabelLambda(1);
+        CLEAR_CACHE = new ButtonLabelLambda(2);
+        RATE_DISMISS = new ButtonLabelLambda(3);
+        RATE_NOW = new ButtonLabelLambda(4);
+        GRANT_ACCESS_PADDED = new ButtonLabelLambda(5);
     }
 
     public ButtonLabelLambda(int kind) {
@@ -122,9 +121,9 @@ public final class ButtonLabelLambda implements R3.f_2 {
                 if ((changed & 81) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    // Uses the same string resource as FILLED but adds theme style h and vertical
-                    // padding of 8. The 48 and 65532 mask values reflect that modifier and style
-                    // are supplied.
+                    // Uses the same string resource as GRANT_ACCESS but adds theme style h and
+                    // vertical padding of 8. The 48 and 65532 mask values reflect that modifier and
+                    // style are supplied.
                     String label = T_2.r(R.string.grant_access, composer);
                     H_2 labelStyle = ((c1_2) composer.k(d1_2.a)).h;
                     S.o_2 labelModifier = androidx.compose.foundation.layout.a_2.f(S.l_2.a, 0.0f, 8, 1);

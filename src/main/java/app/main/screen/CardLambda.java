@@ -110,10 +110,9 @@ public final class CardLambda implements R3.f_2 {
                     G.b_2.t(composer, setModifier, boxModifier);
                     S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.d(baseModifier, 20);
                     S.e_2 rowAlignment = S.c_2.y;
-                    r.d_2 arrangement = r.j_2.a;
                     float spacing = 16;
-                    // The same 16 spacing is used between row children and, at line 112, between
-                    // column children.
+                    // The same 16 spacing is used between row children and between column
+                    // children.
                     r.r_2 rowPolicy = r.q_2.a(new r.g_2(spacing), rowAlignment, composer, 54);
                     int rowHash = composer.P;
                     m0_2 rowLocals = composer.m();
@@ -151,11 +150,10 @@ public final class CardLambda implements R3.f_2 {
                     S.o_2 firstButtonModifier = Q_2.a(1.0f);
                     long primaryColor = ((E.P_2) composer.k(S_2.a)).a;
                     w_2 border = new w_2(1, new Z.G_2(primaryColor));
-                    O.e_2 buttonContent = ButtonComposables.outlinedButton;
                     // payload must be a MainViewModelAction and data a DialogAction for this kind,
                     // otherwise the casts throw ClassCastException.
-                    Y_2.i((MainViewModelAction) payload, firstButtonModifier, false, null, null, border, null, null, buttonContent, composer, 805306368);
-                    Y_2.a((DialogAction) data, Q_2.a(1.0f), false, null, null, null, null, null, null, ButtonComposables.buttonWithPadding, composer, 805306368, 508);
+                    Y_2.i((MainViewModelAction) payload, firstButtonModifier, false, null, null, border, null, null, ButtonComposables.rateDismissLabel, composer, 805306368);
+                    Y_2.a((DialogAction) data, Q_2.a(1.0f), false, null, null, null, null, null, null, ButtonComposables.rateNowLabel, composer, 805306368, 508);
                     // These three p(true) calls close the column, the row and the box, innermost
                     // first, and must match the three W() calls above.
                     composer.p(true);

@@ -47,7 +47,6 @@ public final class InfoCardLambda implements R3.f_2 {
             S.o_2 background = androidx.compose.foundation.a_2.a(fillWidth, colors.cardBackground, B.a);
             float spacing = 16;
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.d(background, spacing);
-            r.d_2 arrangement = r.j_2.a;
             r.r_2 rowPolicy = r.q_2.a(new r.g_2(spacing), S.c_2.x, composer, 6);
             int rowHash = composer.P;
             m0_2 rowLocals = composer.m();

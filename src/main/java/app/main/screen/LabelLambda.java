@@ -11,14 +11,13 @@ import kotlin.Unit;
  * mask 11 == 2 instead of 81 == 16.
  */
 public final class LabelLambda implements R3.e_2 {
-    public static final LabelLambda PRIMARY;
-    public static final LabelLambda SECONDARY;
+    public static final LabelLambda SETTINGS;
+    public static final LabelLambda ABOUT;
     public final int kind;
 
     static {
-        LabelLambda labelLambda = new LabelLambda(0);
-        PRIMARY = labelLambda;
-        SECONDARY = new LabelLambda(1);
+        SETTINGS = new LabelLambda(0);
+        ABOUT = new LabelLambda(1);
     }
 
     public LabelLambda(int kind) {

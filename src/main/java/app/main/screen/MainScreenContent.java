@@ -60,25 +60,25 @@ public final class MainScreenContent implements R3.f_2 {
             {
             final I_2 padding = (I_2) p1;
             final G.q_2 composer = (G.q_2) p2;
-            final int modifierFlags = ((Number) p3).intValue();
+            final int changed = ((Number) p3).intValue();
 
             Intrinsics.checkNotNullParameter(padding, "paddingValues");
 
             // Bits 1 to 3 are filled in only when the caller left them clear: 4 when
-            // composer.g(padding) is true, 2 otherwise. Example: flags 0x10 becomes 0x12 and may
+            // composer.g(padding) is true, 2 otherwise. Example: dirty 0x10 becomes 0x12 and may
             // skip; 0x14 masks to 0x10 with 0x5B and never skips.
-            int flags = modifierFlags;
-            if ((flags & 0xE) == 0) {
-                flags |= composer.g(padding) ? 4 : 2;
+            int dirty = changed;
+            if ((dirty & 0xE) == 0) {
+                dirty |= composer.g(padding) ? 4 : 2;
             }
 
             // Skip only when the group is unchanged and the composer allows skipping
-            if ((flags & 0x5B) != 0x12 || !composer.x()) {
+            if ((dirty & 0x5B) != 0x12 || !composer.x()) {
                 // The same fill modifier serves both nodes: with the padding applied for the outer
                 // node, unchanged for the inner one.
-                final FillElement defaultModifier = androidx.compose.foundation.layout.b_2.c;
+                final FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.c;
 
-                final S.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.c(defaultModifier, padding);
+                final S.o_2 paddingModifier = androidx.compose.foundation.layout.a_2.c(fillMaxSize, padding);
                 final r.r_2 columnMeasurePolicy = r.q_2.a(
                         r.j_2.c,
                         S.c_2.x,
@@ -89,10 +89,10 @@ public final class MainScreenContent implements R3.f_2 {
                 // composer.P and the current map are read before W() opens the node, and are
                 // captured again for the inner node; each node's setters use only its own captured
                 // values.
-                final int compositionLocalHash = composer.P;
-                final m0_2 currentCompositionLocalMap = composer.m();
+                final int columnHash = composer.P;
+                final m0_2 columnLocals = composer.m();
 
-                final S.o_2 paddingMergedModifier =
+                final S.o_2 columnModifier =
                         S.a_2.c(composer, paddingModifier);
 
                 r0.j_2.k.getClass();
@@ -107,36 +107,36 @@ public final class MainScreenContent implements R3.f_2 {
                     composer.g0();
                 }
 
-                final r0.h_2 autoInit = r0.i_2.e;
-                b_2Set(composer, autoInit, columnMeasurePolicy);
-                final r0.h_2 columnTreeInit = r0.i_2.d;
-                G.b_2.t(composer, columnTreeInit, currentCompositionLocalMap);
+                final r0.h_2 setMeasurePolicy = r0.i_2.e;
+                setNodeProperty(composer, setMeasurePolicy, columnMeasurePolicy);
+                final r0.h_2 setLocals = r0.i_2.d;
+                G.b_2.t(composer, setLocals, columnLocals);
 
-                final r0.h_2 compositeKeyInit = r0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), compositionLocalHash)) {
+                final r0.h_2 setKeyHash = r0.i_2.f;
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnHash)) {
                     nC.m(
-                            compositionLocalHash,
+                            columnHash,
                             composer,
-                            compositionLocalHash,
-                            compositeKeyInit
+                            columnHash,
+                            setKeyHash
                     );
                 }
 
-                final r0.h_2 modifierInit = r0.i_2.c;
+                final r0.h_2 setModifier = r0.i_2.c;
                 G.b_2.t(
                         composer,
-                        modifierInit,
-                        paddingMergedModifier
+                        setModifier,
+                        columnModifier
                 );
 
-                final G_2 boxLocalProviders =
+                final G_2 boxMeasurePolicy =
                         r.m_2.d(S.c_2.l);
 
-                final int boxCompositionHash = composer.P;
-                final m0_2 boxCurrentMap = composer.m();
+                final int boxHash = composer.P;
+                final m0_2 boxLocals = composer.m();
 
-                final S.o_2 fillMergedModifier =
-                        S.a_2.c(composer, defaultModifier);
+                final S.o_2 boxModifier =
+                        S.a_2.c(composer, fillMaxSize);
 
                 composer.W();
 
@@ -146,22 +146,22 @@ public final class MainScreenContent implements R3.f_2 {
                     composer.g0();
                 }
 
-                G.b_2.t(composer, autoInit, boxLocalProviders);
-                G.b_2.t(composer, columnTreeInit, boxCurrentMap);
+                G.b_2.t(composer, setMeasurePolicy, boxMeasurePolicy);
+                G.b_2.t(composer, setLocals, boxLocals);
 
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxCompositionHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
                     nC.m(
-                            boxCompositionHash,
+                            boxHash,
                             composer,
-                            boxCompositionHash,
-                            compositeKeyInit
+                            boxHash,
+                            setKeyHash
                     );
                 }
 
                 G.b_2.t(
                         composer,
-                        modifierInit,
-                        fillMergedModifier
+                        setModifier,
+                        boxModifier
                 );
 
                 T_2.o(
@@ -183,25 +183,24 @@ public final class MainScreenContent implements R3.f_2 {
         }
         case 1:
             {
-            final Q_2 topAppBar = (Q_2) p1;
+            final Q_2 scope = (Q_2) p1;
             final G.q_2 composer = (G.q_2) p2;
-            final int modifierFlags = ((Number) p3).intValue();
+            final int changed = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(topAppBar, "$this$TopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
 
-            int flags = modifierFlags;
-            // Same skip rule as case 0 but with mask 0x51 and no bit fill-in: flags 0x10 may skip,
-            // 0x11 or 0x50 never do.
-            if ((flags & 0x51) != 0x10 || !composer.x()) {
+            // Same skip rule as case 0 but with mask 0x51 and no bit fill-in: changed 0x10 may
+            // skip, 0x11 or 0x50 never do.
+            if ((changed & 0x51) != 0x10 || !composer.x()) {
                 // Each S(key) call is closed by the p(false) after its cached value, and each
                 // cached value has its own key.
                 composer.S(-724909204);
                 Object obj = composer.H();
 
-                V_2 composerHolder = G.k_2.a;
+                V_2 empty = G.k_2.a;
                 // A new flag starting as false is built and stored with d0 only when H() returns
                 // the G.k_2.a sentinel; otherwise the returned object is reused.
-                if (obj == composerHolder) {
+                if (obj == empty) {
                     obj = G.b_2.p(Boolean.FALSE);
                     composer.d0(obj);
                 }
@@ -209,11 +208,11 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.p(false);
 
                 final S.l_2 baseModifier = S.l_2.a;
-                final G_2 localProviders = r.m_2.d(S.c_2.l);
+                final G_2 boxMeasurePolicy = r.m_2.d(S.c_2.l);
 
-                final int cachedHash = composer.P;
-                final m0_2 currentReusable = composer.m();
-                final S.o_2 mergedModifier = S.a_2.c(composer, baseModifier);
+                final int boxHash = composer.P;
+                final m0_2 boxLocals = composer.m();
+                final S.o_2 boxModifier = S.a_2.c(composer, baseModifier);
 
                 r0.j_2.k.getClass();
                 final z_2 nodeFactory = r0.i_2.b;
@@ -225,23 +224,23 @@ public final class MainScreenContent implements R3.f_2 {
                     composer.g0();
                 }
 
-                G.b_2.t(composer, r0.i_2.e, localProviders);
-                G.b_2.t(composer, r0.i_2.d, currentReusable);
+                G.b_2.t(composer, r0.i_2.e, boxMeasurePolicy);
+                G.b_2.t(composer, r0.i_2.d, boxLocals);
 
-                final r0.h_2 hashInit = r0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), cachedHash)) {
-                    nC.m(cachedHash,
+                final r0.h_2 setKeyHash = r0.i_2.f;
+                if (composer.O_3 || !Intrinsics.areEqual(composer.H(), boxHash)) {
+                    nC.m(boxHash,
                             composer,
-                            cachedHash,
-                            hashInit
+                            boxHash,
+                            setKeyHash
                     );
                 }
 
-                G.b_2.t(composer, r0.i_2.c, mergedModifier);
+                G.b_2.t(composer, r0.i_2.c, boxModifier);
 
                 composer.S(-1717595712);
                 Object obj2 = composer.H();
-                if (obj2 == composerHolder) {
+                if (obj2 == empty) {
                     // Both lambdas and MenuItemsContent hold this same expanded object, so
                     // opening, dismissing and picking act on one flag. The second argument selects
                     // the mode: 0 here, 1 for dismiss.
@@ -268,7 +267,7 @@ public final class MainScreenContent implements R3.f_2 {
                 final R3.a_2 onDismiss;
                 composer.S(-1717587775);
                 Object obj3 = composer.H();
-                if (obj3 == composerHolder) {
+                if (obj3 == empty) {
                     obj3 = new StateUpdateLambda(expanded, 1);
                     composer.d0(obj3);
                 }
@@ -310,14 +309,13 @@ public final class MainScreenContent implements R3.f_2 {
         }
         case 2:
             {
-            final t.c_2 items = (t.c_2) p1;
+            final t.c_2 scope = (t.c_2) p1;
             final G.q_2 composer = (G.q_2) p2;
-            final int modifierFlags = ((Number) p3).intValue();
+            final int changed = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(items, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
 
-            int flags = modifierFlags;
-            if ((flags & 0x51) != 0x10 || !composer.x()) {
+            if ((changed & 0x51) != 0x10 || !composer.x()) {
 
                 final String title = T_2.r(
                         R.string.language,
@@ -326,13 +324,13 @@ public final class MainScreenContent implements R3.f_2 {
 
                 // Only the first option for which Intrinsics.areEqual(option.value, selectedTag) holds is
                 // used; later duplicates are ignored.
-                final Iterator rows = ((SettingsUiState) this.arg1).languageOptions.iterator();
+                final Iterator options = ((SettingsUiState) this.arg1).languageOptions.iterator();
                 final String selectedTag = (String) this.arg2;
 
                 // First option whose value matches the selected tag
                 SettingOption selected = null;
-                while (rows.hasNext()) {
-                    final SettingOption option = (SettingOption) rows.next();
+                while (options.hasNext()) {
+                    final SettingOption option = (SettingOption) options.next();
                     if (Intrinsics.areEqual(option.value, selectedTag)) {
                         selected = option;
                         break;
@@ -375,27 +373,26 @@ public final class MainScreenContent implements R3.f_2 {
         }
         default:
             {
-            final t.c_2 items = (t.c_2) p1;
+            final t.c_2 scope = (t.c_2) p1;
             final G.q_2 composer = (G.q_2) p2;
-            final int modifierFlags = ((Number) p3).intValue();
+            final int changed = ((Number) p3).intValue();
 
-            Intrinsics.checkNotNullParameter(items, "$this$item");
+            Intrinsics.checkNotNullParameter(scope, "$this$item");
 
-            int flags = modifierFlags;
-            if ((flags & 0x51) != 0x10 || !composer.x()) {
+            if ((changed & 0x51) != 0x10 || !composer.x()) {
 
-                final String a12 = T_2.r(
+                final String title = T_2.r(
                         R.string.theme,
                         composer
                 );
 
-                final Iterator rows = ((SettingsUiState) this.arg1).themeOptions.iterator();
+                final Iterator options = ((SettingsUiState) this.arg1).themeOptions.iterator();
                 final ThemeMode selectedMode = (ThemeMode) this.arg2;
 
                 // First option that is the selected mode
                 SettingOption selected = null;
-                while (rows.hasNext()) {
-                    final SettingOption option = (SettingOption) rows.next();
+                while (options.hasNext()) {
+                    final SettingOption option = (SettingOption) options.next();
                     // Matches by reference with ==, so an option counts only when it holds the
                     // very same ThemeMode object as arg2; equals is not consulted.
                     if (option.value == selectedMode) {
@@ -419,7 +416,7 @@ public final class MainScreenContent implements R3.f_2 {
                 composer.p(false);
 
                 SettingsScreenKt.PreferenceItem(
-                        a12,
+                        title,
                         label,
                         onPick,
                         null,
@@ -436,7 +433,7 @@ public final class MainScreenContent implements R3.f_2 {
         }
     }
 
-    private static void b_2Set(G.q_2 composer, r0.h_2 setter, Object value) {
+    private static void setNodeProperty(G.q_2 composer, r0.h_2 setter, Object value) {
         G.b_2.t(composer, setter, value);
     }
 }

@@ -10,53 +10,53 @@ import com.privenex.cleancache.main.presentation.MainViewModel;
 import kotlin.Unit;
 
 public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
-    public final MainViewModel arg1;
+    public final MainViewModel viewModel;
 
-    public MainViewModelInitializer(MainViewModel arg1, J3.d_2 completion) {
+    public MainViewModelInitializer(MainViewModel viewModel, J3.d_2 completion) {
         super(2, completion);
-        this.arg1 = arg1;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final J3.d_2 a(J3.d_2 completion, Object value) {
-        return new MainViewModelInitializer(arg1, completion);
+        return new MainViewModelInitializer(viewModel, completion);
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        final w_2 scope = (w_2) p1;
+    public final Object i(Object scopeObject, Object completion) {
+        final w_2 scope = (w_2) scopeObject;
 
         // Each call builds a fresh instance through a and runs o on it, so no state carries over
         // between calls.
-        final MainViewModelInitializer initializer = (MainViewModelInitializer) a((J3.d_2) p2, scope);
-        final Unit u = Unit.INSTANCE;
+        final MainViewModelInitializer initializer = (MainViewModelInitializer) a((J3.d_2) completion, scope);
+        final Unit unit = Unit.INSTANCE;
 
-        initializer.o(u);
-        return u;
+        initializer.o(unit);
+        return unit;
     }
 
     @Override
-    public final Object o(Object data) {
-        U3.a_2.I(data);
+    public final Object o(Object result) {
+        U3.a_2.I(result);
 
-        arg1.checkUsageAccess();
+        viewModel.checkUsageAccess();
 
-        final r1.a_2 scope = V_2.g(arg1);
+        final r1.a_2 scope = V_2.g(viewModel);
         final j4.d_2 dispatcher = E_2.a;
         x_2.r(
                 scope,
                 dispatcher,
-                new RefreshStorageTask(arg1, null),
+                new RefreshStorageTask(viewModel, null),
                 2
         );
 
         // The flag is read once, right after launching the collector; if access is granted later,
         // this method does not start AccessGrantedTask.
-        if (((Boolean) arg1.getUsageAccessGrantedFlow().getValue()).booleanValue()) {
+        if (((Boolean) viewModel.getUsageAccessGrantedFlow().getValue()).booleanValue()) {
             x_2.r(
-                    V_2.g(arg1),
+                    V_2.g(viewModel),
                     dispatcher,
-                    new AccessGrantedTask(arg1, null),
+                    new AccessGrantedTask(viewModel, null),
                     2
             );
         }
