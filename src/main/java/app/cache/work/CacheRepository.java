@@ -10,7 +10,6 @@ import datastore.DataStore;
 
 import defaults.DefaultValueLambda;
 
-import f4.f_2;
 import f4.D_2;
 import flows.MappedFlow;
 import flows.SharingPolicy;
@@ -51,19 +50,14 @@ public final class CacheRepository {
         // seeded.
         this.languageLazy = LazyKt.lazy(new DefaultValueLambda(1, this));
         // Each state calls getData on its own, so each one collects the store separately.
-        f_2 data = dataStore.getData();
-        GuardedFlow guardedFlow = new GuardedFlow(data, 0);
-        this.themeFlow = guardedFlow;
+        this.themeFlow = new GuardedFlow(dataStore.getData(), 0);
         // themeState reads LIGHT until the store first emits; ratingCardState likewise starts as
         // TRUE.
-        this.themeState = D_2.j(guardedFlow, scope, SharingPolicy.of(2), ThemeMode.LIGHT);
-        f_2 data2 = dataStore.getData();
-        MappedFlow mappedFlow = new MappedFlow(data2, this, 1);
-        this.languageFlow = mappedFlow;
+        this.themeState = D_2.j(this.themeFlow, scope, SharingPolicy.of(2), ThemeMode.LIGHT);
+        this.languageFlow = new MappedFlow(dataStore.getData(), this, 1);
         // The lazy language default becomes the initial value, so it is evaluated during
         // construction.
-        this.languageState = D_2.j(mappedFlow, scope, SharingPolicy.of(2), (String) this.languageLazy.getValue());
-        f_2 data3 = dataStore.getData();
-        this.ratingCardState = D_2.j(new GuardedFlow(data3, 1), scope, SharingPolicy.of(2), Boolean.TRUE);
+        this.languageState = D_2.j(this.languageFlow, scope, SharingPolicy.of(2), (String) this.languageLazy.getValue());
+        this.ratingCardState = D_2.j(new GuardedFlow(dataStore.getData(), 1), scope, SharingPolicy.of(2), Boolean.TRUE);
     }
 }

@@ -47,11 +47,10 @@ public final class DisableRatingCardAction extends L3.i_2 implements e_2 {
         // Rethrows a failed resume result before anything is written.
         a_2.I(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
-        Boolean bool = Boolean.FALSE;
         preferences.getClass();
         PreferenceKey key = CacheRepository.showRatingCardKey;
         Intrinsics.checkNotNullParameter(key, "key");
-        preferences.set(key, bool);
+        preferences.set(key, Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

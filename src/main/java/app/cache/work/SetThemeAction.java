@@ -14,7 +14,7 @@ import U3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Stores the theme's label string ("light", "dark" or "system") under themeKey, not the enum
+ * Stores the theme's key string ("light", "dark" or "system") under themeKey, not the enum
  * constant.
  */
 public final class SetThemeAction extends L3.i_2 implements e_2 {

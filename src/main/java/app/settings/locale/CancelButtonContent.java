@@ -20,10 +20,10 @@ public final class CancelButtonContent implements f_2 {
     public final Object g(Object scopeObj, Object composerObj, Object changedObj) {
         Q_2 buttonScope = (Q_2) scopeObj;
         q_2 composer = (q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // When the flags masked by 81 read 16 and x() holds, the label is not emitted again.
-        if ((intValue & 81) == 16 && composer.x()) {
+        if ((changed & 81) == 16 && composer.x()) {
             composer.N();
         } else {
             // The label comes from the platform cancel string; 131070 has every bit but bit 0 set.

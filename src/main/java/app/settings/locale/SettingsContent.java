@@ -37,16 +37,16 @@ public final class SettingsContent implements f_2 {
     public final Object g(Object paddingObj, Object composerObj, Object changedObj) {
         I_2 paddingValues = (I_2) paddingObj;
         G.q_2 composer = (G.q_2) composerObj;
-        int intValue = ((Number) changedObj).intValue();
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When no bits in mask 14 are set, g(paddingValues) is consulted: true sets 4, false sets
         // 2.
-        if ((intValue & 14) == 0) {
-            intValue |= composer.g(paddingValues) ? 4 : 2;
+        if ((changed & 14) == 0) {
+            changed |= composer.g(paddingValues) ? 4 : 2;
         }
         // 91 covers the padding bits and the caller's bits; 18 is 2 from the padding check plus 16
         // from the caller.
-        if ((intValue & 91) == 18 && composer.x()) {
+        if ((changed & 91) == 18 && composer.x()) {
             composer.N();
         } else {
             // The state holders are read only in this branch, so a skipped pass reads none of
@@ -55,7 +55,7 @@ public final class SettingsContent implements f_2 {
             ThemeMode theme = (ThemeMode) themeHolder.getValue();
             String language = (String) languageHolder.getValue();
             // Two new handlers are built on every non-skipped pass, kind 0 for theme and kind 1
-            // for language; 64 is passed regardless of intValue.
+            // for language; 64 is passed regardless of changed.
             SettingsScreenKt.SettingsDialog(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.c, paddingValues), uiState, theme, language, new SettingsClickHandler(0, viewModel, context), new SettingsClickHandler(1, viewModel, context), composer, 64);
         }
         return Unit.INSTANCE;

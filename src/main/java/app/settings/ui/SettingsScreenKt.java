@@ -129,27 +129,27 @@ public abstract class SettingsScreenKt {
             X0_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.b(appliedModifier, 1.0F), onClick), null,
                     ((P_2) $composer.k(S_2.a)).p, 0L, 0.0F, 0.0F, f_2.e(-1382407329, new ComposeContentLambda(4, title, summary), $composer), $composer, 12582912, 122);
         }
-        s0_2 s0_2Var = $composer.r();
-        if (s0_2Var != null) {
-            s0_2Var.d = new ItemRestartLambda(title, summary, onClick, appliedModifier, $changed);
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestartLambda(title, summary, onClick, appliedModifier, $changed);
         }
     }
 
-    public static final void ProvideSettingsLocals(i_2 backStackEntry, g_2 layoutConfig, e_2 content, q_2 $composer, int $changed) {
+    public static final void ProvideSettingsLocals(i_2 backStackEntry, g_2 saveableStateHolder, e_2 content, q_2 $composer, int $changed) {
         $composer.U(-1579360880);
         // The two checked arguments add 2 or 4 and 16 or 32. Matching 146 (0x92) also needs bit 7
         // set in $changed.
-        if (((($composer.i(backStackEntry) ? 4 : 2) | $changed | ($composer.i(layoutConfig) ? 32 : 16)) & 0x93) == 146 && $composer.x()) {
+        if (((($composer.i(backStackEntry) ? 4 : 2) | $changed | ($composer.i(saveableStateHolder) ? 32 : 16)) & 0x93) == 146 && $composer.x()) {
             $composer.N();
         } else {
             // backStackEntry is supplied for LocalViewModelStoreOwner and two other locals while
             // content runs.
             G.b_2.b(new q0_2[]{ViewModelLocals.LocalViewModelStoreOwner.a(backStackEntry), n1.b_2.a.a(backStackEntry), app.graphics.layer.P_2.e.a(backStackEntry)},
-                    f_2.e(-52928304, new E.n_2(14, layoutConfig, content), $composer), $composer, 56);
+                    f_2.e(-52928304, new E.n_2(14, saveableStateHolder, content), $composer), $composer, 56);
         }
-        s0_2 s0_2Var = $composer.r();
-        if (s0_2Var != null) {
-            s0_2Var.d = new o0_2(backStackEntry, layoutConfig, content, $changed, 4);
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new o0_2(backStackEntry, saveableStateHolder, content, $changed, 4);
         }
     }
 
@@ -166,13 +166,13 @@ public abstract class SettingsScreenKt {
             $composer.k(app.graphics.layer.P_2.a);
             // Vertical padding is the resource dimension divided by density.b(). For example, 24
             // from getDimension at density 3 gives 8.
-            o_2 modifier2 = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F,
+            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F,
                     ((Context) $composer.k(app.graphics.layer.P_2.b)).getResources().getDimension(R.dimen.settings_row_padding) / density.b(), 1);
             S.f_2 alignment = S.c_2.v;
             app.ui.layout.P_2 rowMeasurePolicy = O_2.a(j_2.a, alignment, $composer, 48);
             int compositeKeyHash = $composer.P;
             m0_2 localMap = $composer.m();
-            o_2 materialized = S.a_2.c($composer, modifier2);
+            o_2 materialized = S.a_2.c($composer, paddedModifier);
             r0.j_2.k.getClass();
             z_2 nodeFactory = r0.i_2.b;
             // One row node is emitted. It is created through nodeFactory when O_3 is set,
@@ -200,9 +200,9 @@ public abstract class SettingsScreenKt {
             a1.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((c1_2) $composer.k(d1_2.a)).j, $composer, $dirty & 0xe, 0, 65534);
             $composer.p(true);
         }
-        s0_2 s0_2Var = $composer.r();
-        if (s0_2Var != null) {
-            s0_2Var.d = new OptionRowContent(title, value, onToggle, $changed);
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new OptionRowContent(title, value, onToggle, $changed);
         }
     }
 
@@ -235,9 +235,9 @@ public abstract class SettingsScreenKt {
             E.z_2.b(ComposableSingletons.topBarTitle, appliedModifier, null,
                     f_2.e(352374340, new MainScreenContent(openSettings, openUsageAccess, openAbout, 1), $composer), null, topBarColors, $composer, 3126, 84);
         }
-        s0_2 s0_2Var = $composer.r();
-        if (s0_2Var != null) {
-            s0_2Var.d = new ItemRestartLambda(appliedModifier, openSettings, openAbout, openUsageAccess, $changed);
+        s0_2 scope = $composer.r();
+        if (scope != null) {
+            scope.d = new ItemRestartLambda(appliedModifier, openSettings, openAbout, openUsageAccess, $changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class SettingsScreenKt {
      * Walks the q_3 chain from layoutNode.Q.q and wraps the first t0 reached through nodes with
      * bit 8 of n_3, whatever Y() would return.
      */
-    public static final y0.l_2 semanticsNodeOf(H_2 layoutNode, boolean z) {
+    public static final y0.l_2 semanticsNodeOf(H_2 layoutNode, boolean mergingEnabled) {
         S.n_2 node = (S.n_2) layoutNode.Q.q;
         int aggregate = node.o_3 & 8;
         S.n_2 found = null;
@@ -300,11 +300,11 @@ public abstract class SettingsScreenKt {
         // found is still null when no t0 is reached, and it goes to Intrinsics.checkNotNull before being
         // dereferenced.
         Intrinsics.checkNotNull(found);
-        S.n_2 owner = ((S.n_2) (t0) found).l_3;
+        S.n_2 owner = found.l_3;
         y0.i_2 config = layoutNode.x();
         // A null configuration is replaced by a new y0.i_2, so the result never holds null.
         y0.i_2 resolvedConfig = config == null ? new y0.i_2() : config;
-        return new y0.l_2(owner, z, layoutNode, resolvedConfig);
+        return new y0.l_2(owner, mergingEnabled, layoutNode, resolvedConfig);
     }
 
     public static final void SettingsDialog(o_2 modifier, SettingsUiState options, ThemeMode selectedTheme, String selectedLanguage,
@@ -394,10 +394,9 @@ public abstract class SettingsScreenKt {
         $composer.T(1729797275);
         p1.c_2 extras = currentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) currentViewModelStoreOwner).getDefaultViewModelCreationExtras() : p1.a_2.b;
-        ViewModel viewModel = resolveViewModel(SettingsViewModel.class, currentViewModelStoreOwner, factory, extras, $composer);
+        SettingsViewModel settingsViewModel = (SettingsViewModel) resolveViewModel(SettingsViewModel.class, currentViewModelStoreOwner, factory, extras, $composer);
         $composer.p(false);
         $composer.p(false);
-        SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
         // Each flow is collected with flag 8 into its own state, and all three go to
         // SettingsContent.
         Z_2 optionsState = G.b_2.j(settingsViewModel.options, $composer, 8);
@@ -413,13 +412,13 @@ public abstract class SettingsScreenKt {
         }
     }
 
-    public static final void BindViewModel(g_2 layoutConfig, e_2 content, q_2 $composer, int $changed) {
+    public static final void BindViewModel(g_2 saveableStateHolder, e_2 content, q_2 $composer, int $changed) {
         $composer.U(1211832233);
         int $dirty;
         // Argument bits are computed only when $changed leaves that slot at 0. Otherwise the
         // caller's bits are kept.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(layoutConfig) ? 4 : 2) | $changed;
+            $dirty = ($composer.i(saveableStateHolder) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -441,20 +440,19 @@ public abstract class SettingsScreenKt {
             // has one.
             S3.e_2 modelClass = u_2.a(t1.a_2.class);
             $composer.T(1673618944);
-            ViewModel model = getViewModel(localOwner, modelClass, null, extras);
+            t1.a_2 viewModel = (t1.a_2) getViewModel(localOwner, modelClass, null, extras);
             $composer.p(false);
             $composer.p(false);
-            t1.a_2 viewModel = (t1.a_2) model;
             // Reassigned on every pass, so viewModel holds only a weak reference to the latest
-            // layoutConfig.
-            viewModel.d = new WeakReference<>(layoutConfig);
-            // layoutConfig's slot-0 bits move to slot 2 (<< 6) and content keeps slot 1. For
-            // example, dirty 0x14 gives 0x100 | 0x10 = 0x110.
-            layoutConfig.f(viewModel.c, content, $composer, $dirty << 6 & 0x380 | $dirty & 0x70);
+            // saveableStateHolder.
+            viewModel.d = new WeakReference<>(saveableStateHolder);
+            // saveableStateHolder's slot-0 bits move to slot 2 (<< 6) and content keeps slot 1.
+            // For example, dirty 0x14 gives 0x100 | 0x10 = 0x110.
+            saveableStateHolder.f(viewModel.c, content, $composer, $dirty << 6 & 0x380 | $dirty & 0x70);
         }
         s0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new E.Y0_2(layoutConfig, content, $changed, 5);
+            endRestartGroup.d = new E.Y0_2(saveableStateHolder, content, $changed, 5);
         }
     }
 
@@ -498,14 +496,14 @@ public abstract class SettingsScreenKt {
             provider = U_2.a(owner, null, 6);
         }
         provider.getClass();
-        String str = M_2.g(modelClass);
-        if (str == null) {
+        String canonicalName = M_2.g(modelClass);
+        if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // The lookup key is this prefix plus the name from M_2.g, so one class maps to one key per
         // store.
-        String str2 = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(str);
-        return ((md) provider.a).d(modelClass, str2);
+        String lookupKey = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName);
+        return ((md) provider.a).d(modelClass, lookupKey);
     }
 
     /**
@@ -575,7 +573,7 @@ public abstract class SettingsScreenKt {
             }
             destination.put(entry.getKey(), entry.getValue());
         }
-        Iterable keys = (Iterable) destination.keySet();
+        Iterable keys = destination.keySet();
         ArrayList result = new ArrayList<>();
         for (Object element : keys) {
             if ((Boolean) predicate.k((String) element)) {
