@@ -49,16 +49,16 @@ internal suspend fun cacheSizeQuery(calculator: StorageCacheCalculator): CacheSi
 		0L
 	}
 
-	val appsWithCache = withContext(E_2.a) {
+	val apps = withContext(E_2.a) {
 		queryAppCaches(calculator)
 	}
 
 	// A genuine zero total also takes the summing path.
 	val calculatedTotal = if (totalCache == 0L) {
-		appsWithCache.sumOf { it.cacheBytes }
+		apps.sumOf { it.cacheBytes }
 	} else {
 		totalCache
 	}
 
-	return CacheSizeResult(appsWithCache, calculatedTotal)
+	return CacheSizeResult(apps, calculatedTotal)
 }

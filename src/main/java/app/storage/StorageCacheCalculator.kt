@@ -56,10 +56,10 @@ class StorageCacheCalculator {
 	}
 
 	/**
-	 * Ensures the write node has an allocation and a linked successor, then returns i capped at
-	 * that node's m minus cacheLimit.
+	 * Ensures the write node has an allocation and a linked successor, then returns length capped
+	 * at that node's m minus cacheLimit.
 	 */
-	fun reserveSpace(i: Int): Int {
+	fun reserveSpace(length: Int): Int {
 		val writeNode = storageStatsManager as l1
 		if (writeNode.n == null) {
 			val allocator = storageManager as sH
@@ -96,17 +96,17 @@ class StorageCacheCalculator {
 			writeNode.n = allocation
 			writeNode.o = nextNode
 		}
-		return Math.min(i, ((storageStatsManager as l1).m - cacheLimit).toInt())
+		return Math.min(length, ((storageStatsManager as l1).m - cacheLimit).toInt())
 	}
 
 	/**
-	 * -1 means nothing to release. Otherwise nodes are dropped from the head while l is at or past
-	 * their m, and each allocation is returned to the pool.
+	 * -1 means nothing to release. Otherwise nodes are dropped from the head while absolutePosition
+	 * is at or past their m, and each allocation is returned to the pool.
 	 */
-	fun trimBefore(l: Long) {
-		if (l != -1L) {
+	fun trimBefore(absolutePosition: Long) {
+		if (absolutePosition != -1L) {
 			var first = logTag as l1
-			while (l >= first.m) {
+			while (absolutePosition >= first.m) {
 				val allocator = storageManager as sH
 				val allocation = first.n as oH?
 				synchronized(allocator) {
@@ -176,13 +176,13 @@ class StorageCacheCalculator {
 		 */
 		fun readIntoBuffer(
 			segment: l1,
-			i: Long,
+			position: Long,
 			buffer: ByteBuffer,
-			i2: Int
+			length: Int
 		): l1 {
 			var segment = segment
-			var currentPosition = i
-			var remaining = i2
+			var currentPosition = position
+			var remaining = length
 			while (currentPosition >= segment.m) {
 				segment = segment.o as l1
 			}
@@ -201,17 +201,17 @@ class StorageCacheCalculator {
 		}
 
 		/**
-		 * Same walk as readIntoBuffer. target is filled from index 0 and must hold i2 bytes.
+		 * Same walk as readIntoBuffer. target is filled from index 0 and must hold length bytes.
 		 */
 		fun readIntoArray(
 			segment: l1,
-			i: Long,
+			position: Long,
 			target: ByteArray,
-			i2: Int
+			length: Int
 		): l1 {
 			var segment = segment
-			var currentPosition = i
-			var remaining = i2
+			var currentPosition = position
+			var remaining = length
 			while (currentPosition >= segment.m) {
 				segment = segment.o as l1
 			}
@@ -220,7 +220,7 @@ class StorageCacheCalculator {
 				val allocation = segment.n as oH
 				val pos = currentPosition - segment.l
 				val srcStart = pos.toInt()
-				System.arraycopy(allocation.a, srcStart, target, i2 - remaining, count)
+				System.arraycopy(allocation.a, srcStart, target, length - remaining, count)
 				remaining -= count
 				currentPosition += count.toLong()
 				if (currentPosition == segment.m) {
@@ -232,27 +232,27 @@ class StorageCacheCalculator {
 
 		fun decryptSampleData(
 			segment: l1,
-			rc: RC,
-			t1: T1_2,
-			bm: Bm
+			buffer: RC,
+			extrasHolder: T1_2,
+			scratch: Bm
 		): l1 {
 			var segment = segment
 			// Encrypted sample (flag 1 shl 30): read the IV, the subsample layout and the crypto parameters
-			if (rc.a(1073741824)) {
-				// Header reads start at t1.n. Afterwards, t1.n advances and t1.m shrinks by the
-				// header length.
-				val subsampleInfoPosition = t1.n
-				bm.g(1)
-				segment = readIntoArray(segment, subsampleInfoPosition, bm.a, 1)
+			if (buffer.a(1073741824)) {
+				// Header reads start at extrasHolder.n. Afterwards, extrasHolder.n advances and
+				// extrasHolder.m shrinks by the header length.
+				val subsampleInfoPosition = extrasHolder.n
+				scratch.g(1)
+				segment = readIntoArray(segment, subsampleInfoPosition, scratch.a, 1)
 				var currentPosition = subsampleInfoPosition + 1
 
 				// The top bit flags per-subsample layout data, and the low seven bits give the IV
 				// length.
-				val iv = bm.a[0].toInt()
-				val hasSubsampleEncryptionData = (iv and 0x80) != 0
-				val ivSize = iv and 0x7F
+				val signalByte = scratch.a[0].toInt()
+				val hasSubsampleEncryptionData = (signalByte and 0x80) != 0
+				val ivSize = signalByte and 0x7F
 
-				val cryptoInfo = rc.d
+				val cryptoInfo = buffer.d
 				// The 16-byte IV array is reused and zeroed, so a shorter IV leaves zeros after it
 				// rather than the previous sample's bytes.
 				if (cryptoInfo.a == null) {
@@ -267,21 +267,21 @@ class StorageCacheCalculator {
 				// Without layout data, the whole sample is one subsample.
 				var subsampleCount = 1
 				if (hasSubsampleEncryptionData) {
-					bm.g(2)
-					segment = readIntoArray(segment, currentPosition, bm.a, 2)
+					scratch.g(2)
+					segment = readIntoArray(segment, currentPosition, scratch.a, 2)
 					currentPosition += 2
-					subsampleCount = bm.A()
+					subsampleCount = scratch.A()
 				}
 
 				// Arrays are reused when long enough and may exceed the count, which is why the
 				// count is stored separately.
-				val subsampleLengthArraySize = if ((cryptoInfo.d == null) || (cryptoInfo.d!!.size < subsampleCount)) {
+				val clearDataSizes = if ((cryptoInfo.d == null) || (cryptoInfo.d!!.size < subsampleCount)) {
 					IntArray(subsampleCount)
 				} else {
 					cryptoInfo.d!!
 				}
 
-				val subsampleLengthArrayValue = if ((cryptoInfo.e == null) || (cryptoInfo.e!!.size < subsampleCount)) {
+				val encryptedDataSizes = if ((cryptoInfo.e == null) || (cryptoInfo.e!!.size < subsampleCount)) {
 					IntArray(subsampleCount)
 				} else {
 					cryptoInfo.e!!
@@ -290,28 +290,28 @@ class StorageCacheCalculator {
 				if (hasSubsampleEncryptionData) {
 					// Each subsample takes six bytes, so three subsamples take 18.
 					val subsampleDataLength = subsampleCount * 6
-					bm.g(subsampleDataLength)
-					segment = readIntoArray(segment, currentPosition, bm.a, subsampleDataLength)
+					scratch.g(subsampleDataLength)
+					segment = readIntoArray(segment, currentPosition, scratch.a, subsampleDataLength)
 					currentPosition += subsampleDataLength
-					bm.j(0)
+					scratch.j(0)
 
 					for (i in 0 until subsampleCount) {
-						subsampleLengthArraySize[i] = bm.A()
-						subsampleLengthArrayValue[i] = bm.z()
+						clearDataSizes[i] = scratch.A()
+						encryptedDataSizes[i] = scratch.z()
 					}
 				} else {
 					// With one subsample, there are no clear bytes and everything after the header
-					// is encrypted. With t1.m at 1000 and a 17-byte header, that is 983.
-					subsampleLengthArraySize[0] = 0
-					subsampleLengthArrayValue[0] = t1.m - (currentPosition - t1.n).toInt()
+					// is encrypted. With extrasHolder.m at 1000 and a 17-byte header, that is 983.
+					clearDataSizes[0] = 0
+					encryptedDataSizes[0] = extrasHolder.m - (currentPosition - extrasHolder.n).toInt()
 				}
 
-				val encryptionData = t1.o as Y_2
+				val encryptionData = extrasHolder.o as Y_2
 				val key = encryptionData.b
 				val initVector = cryptoInfo.a
 				cryptoInfo.f = subsampleCount
-				cryptoInfo.d = subsampleLengthArraySize
-				cryptoInfo.e = subsampleLengthArrayValue
+				cryptoInfo.d = clearDataSizes
+				cryptoInfo.e = encryptedDataSizes
 				cryptoInfo.b = key
 				cryptoInfo.a = initVector
 				cryptoInfo.c = encryptionData.a
@@ -320,8 +320,8 @@ class StorageCacheCalculator {
 				// The same layout, key, IV and mode are mirrored into the framework crypto info.
 				val frameworkCryptoInfo = cryptoInfo.i
 				frameworkCryptoInfo.numSubSamples = subsampleCount
-				frameworkCryptoInfo.numBytesOfClearData = subsampleLengthArraySize
-				frameworkCryptoInfo.numBytesOfEncryptedData = subsampleLengthArrayValue
+				frameworkCryptoInfo.numBytesOfClearData = clearDataSizes
+				frameworkCryptoInfo.numBytesOfEncryptedData = encryptedDataSizes
 				frameworkCryptoInfo.key = key
 				frameworkCryptoInfo.iv = initVector
 				frameworkCryptoInfo.mode = cryptoInfo.c
@@ -334,36 +334,36 @@ class StorageCacheCalculator {
 				}
 
 				// Skipping the header makes the payload read below start right after it.
-				val bytesRead = (currentPosition - t1.n).toInt()
-				t1.n += bytesRead
-				t1.m -= bytesRead
+				val bytesRead = (currentPosition - extrasHolder.n).toInt()
+				extrasHolder.n += bytesRead
+				extrasHolder.m -= bytesRead
 			}
 
 			// Sample with supplemental data (flag 1 shl 28): size prefix, sample, then the supplemental bytes
-			return if (rc.a(268435456)) {
-				bm.g(4)
-				segment = readIntoArray(segment, t1.n, bm.a, 4)
-				val sampleSize = bm.z()
-				t1.n += 4
-				t1.m -= 4
+			return if (buffer.a(268435456)) {
+				scratch.g(4)
+				segment = readIntoArray(segment, extrasHolder.n, scratch.a, 4)
+				val sampleSize = scratch.z()
+				extrasHolder.n += 4
+				extrasHolder.m -= 4
 
-				rc.e(sampleSize)
-				segment = readIntoBuffer(segment, t1.n, rc.e, sampleSize)
-				t1.n += sampleSize
-				t1.m -= sampleSize
-				val supplemental = rc.h
+				buffer.e(sampleSize)
+				segment = readIntoBuffer(segment, extrasHolder.n, buffer.e, sampleSize)
+				extrasHolder.n += sampleSize
+				extrasHolder.m -= sampleSize
+				val supplemental = buffer.h
 				// A large-enough buffer is reused after clear resets its position and limit.
 				// Otherwise a buffer of exactly the remaining size is allocated.
-				if (supplemental != null && supplemental.capacity() >= t1.m) {
+				if (supplemental != null && supplemental.capacity() >= extrasHolder.m) {
 					supplemental.clear()
 				} else {
-					rc.h = ByteBuffer.allocate(t1.m)
+					buffer.h = ByteBuffer.allocate(extrasHolder.m)
 				}
 
-				readIntoBuffer(segment, t1.n, rc.h, t1.m)
+				readIntoBuffer(segment, extrasHolder.n, buffer.h, extrasHolder.m)
 			} else {
-				rc.e(t1.m)
-				readIntoBuffer(segment, t1.n, rc.e, t1.m)
+				buffer.e(extrasHolder.m)
+				readIntoBuffer(segment, extrasHolder.n, buffer.e, extrasHolder.m)
 			}
 		}
 	}

@@ -47,96 +47,97 @@ abstract class NavigationHelper {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun DialogNavHost(state: o_2, composer: q_2, i: Int) {
+        fun DialogNavHost(dialogNavigator: o_2, composer: q_2, changed: Int) {
             composer.U(294589392)
-            // Bit 4 marks `state` as changed since the last composition and bit 2 as unchanged.
-            // Later checks of `(dirty and 0xe) == 4` read this bit.
-            val dirty = i or (if (composer.g(state)) 4 else 2)
-            // The body is skipped only when `state` is unchanged and the composer allows skipping.
-            // Otherwise everything below recomputes.
+            // Bit 4 marks `dialogNavigator` as changed since the last composition and bit 2 as
+            // unchanged. Later checks of `(dirty and 0xe) == 4` read this bit.
+            val dirty = changed or (if (composer.g(dialogNavigator)) 4 else 2)
+            // The body is skipped only when `dialogNavigator` is unchanged and the composer allows
+            // skipping. Otherwise everything below recomputes.
             if ((dirty and 3) != 2 || !composer.x()) {
                 val stateHolder = L2.g_2.K(composer)
-                val collectAsState = G.b_2.j(state.b().e, composer, 0)
-                val backStackEntries = collectAsState.value as List<*>
-                val consume = composer.k(q0_2.a) as Boolean
-                val lifecycleEnabled = composer.g(backStackEntries)
-                var selectable = composer.H()
+                val backStackState = G.b_2.j(dialogNavigator.b().e, composer, 0)
+                val backStackEntries = backStackState.value as List<*>
+                val inInspectionMode = composer.k(q0_2.a) as Boolean
+                val backStackChanged = composer.g(backStackEntries)
+                var cachedVisible = composer.H()
                 val empty = k_2.a
                 // The filtered list is cached in the composer slot. It is rebuilt only when the
                 // collected back stack changes or on first composition.
-                if (lifecycleEnabled || selectable === empty) {
-                    val typedSelectable = s_2<s1.i_2>()
-                    selectable = typedSelectable
-                    val key = ArrayList<s1.i_2>()
+                if (backStackChanged || cachedVisible === empty) {
+                    val visible = s_2<s1.i_2>()
+                    cachedVisible = visible
+                    val startedEntries = ArrayList<s1.i_2>()
                     // Keep the entries that are at least STARTED, or every entry in inspection mode
                     for (element in backStackEntries) {
                         val entry = element as s1.i_2
-                        if (consume || entry.s.d.compareTo(p_2.STARTED) >= 0) {
-                            key.add(entry)
+                        if (inInspectionMode || entry.s.d.compareTo(p_2.STARTED) >= 0) {
+                            startedEntries.add(entry)
                         }
                     }
-                    typedSelectable.addAll(key)
-                    composer.d0(selectable)
+                    visible.addAll(startedEntries)
+                    composer.d0(cachedVisible)
                 }
                 // The same list instance is passed on each recomposition, so `renderBackStack` can
                 // add to or remove from it.
-                val backStack = selectable as s_2<s1.i_2>
-                renderBackStack(backStack, collectAsState.value as List<*>, composer, 0)
-                val collectAsState2 = G.b_2.j(state.b().f, composer, 0)
-                var selectable2 = composer.H()
-                if (selectable2 === empty) {
-                    selectable2 = s_2<s1.i_2>()
-                    composer.d0(selectable2)
+                val backStack = cachedVisible as s_2<s1.i_2>
+                renderBackStack(backStack, backStackState.value as List<*>, composer, 0)
+                val transitionsState = G.b_2.j(dialogNavigator.b().f, composer, 0)
+                var cachedDialogEntries = composer.H()
+                if (cachedDialogEntries === empty) {
+                    cachedDialogEntries = s_2<s1.i_2>()
+                    composer.d0(cachedDialogEntries)
                 }
                 // The dialog entry set is created once and kept across recompositions. It is
                 // shared by every dialog's content and by the transition effect.
-                val dialogEntries = selectable2 as s_2<s1.i_2>
+                val dialogEntries = cachedDialogEntries as s_2<s1.i_2>
                 composer.S(1361037007)
                 val entryIterator = backStack.listIterator()
                 while (entryIterator.hasNext()) {
                     val entry = entryIterator.next()
-                    val navigator = entry.m as n_2
-                    // This is true when `state` changed. The dismiss callback must then be rebuilt
-                    // so it captures the new `state`.
-                    val ownsState = (dirty and 0xe) == 4
-                    val changed = composer.i(entry) or ownsState
+                    val destination = entry.m as n_2
+                    // This is true when `dialogNavigator` changed. The dismiss callback must then be
+                    // rebuilt so it captures the new `dialogNavigator`.
+                    val navigatorChanged = (dirty and 0xe) == 4
+                    val entryChanged = composer.i(entry) or navigatorChanged
                     var onDialogDismiss = composer.H()
-                    if (changed || onDialogDismiss === empty) {
-                        onDialogDismiss = v0_2(14, state, entry)
+                    if (entryChanged || onDialogDismiss === empty) {
+                        onDialogDismiss = v0_2(14, dialogNavigator, entry)
                         composer.d0(onDialogDismiss)
                     }
                     val onDismissRequest = onDialogDismiss as () -> Unit
                     val content = O.f_2.e(
                         1129586364,
-                        O_2(entry, state, stateHolder, dialogEntries, navigator),
+                        O_2(entry, dialogNavigator, stateHolder, dialogEntries, destination),
                         composer
                     )
-                    a.a_2.d(onDismissRequest, navigator.u, content, composer, 384)
+                    a.a_2.d(onDismissRequest, destination.u, content, composer, 384)
                 }
                 composer.p(false)
-                val transitioning = collectAsState2.value as Set<*>
-                val lifecycleEnabled2 = composer.g(collectAsState2) or ((dirty and 0xe) == 4)
+                val transitioning = transitionsState.value as Set<*>
+                val transitionsChanged = composer.g(transitionsState) or ((dirty and 0xe) == 4)
                 var effect = composer.H()
-                // The effect is recreated when the transitioning set or `state` changes. This
-                // keeps it from acting on a stale `state`.
-                if (lifecycleEnabled2 || effect === empty) {
-                    effect = t1.k_2(collectAsState2, state, dialogEntries, null)
+                // The effect is recreated when the transitioning set or `dialogNavigator` changes.
+                // This keeps it from acting on a stale `dialogNavigator`.
+                if (transitionsChanged || effect === empty) {
+                    effect = t1.k_2(transitionsState, dialogNavigator, dialogEntries, null)
                     composer.d0(effect)
                 }
                 G.b_2.f(transitioning, dialogEntries, effect as Function2<Any?, Any?, Any?>, composer)
             } else {
                 composer.N()
             }
-            // Recomposition re-invokes this function with the same `state` and original `i`.
+            // Recomposition re-invokes this function with the same `dialogNavigator` and original
+            // `changed`.
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = G.p_2(i, 13, state)
+                endRestartGroup.d = G.p_2(changed, 13, dialogNavigator)
             }
         }
 
         @JvmStatic
         fun MainScreen(
-            navMutation: Int,
+            changed: Int,
             composer: q_2,
             adViewModel: AdViewModel,
             viewModel: MainViewModel,
@@ -161,30 +162,30 @@ abstract class NavigationHelper {
             )
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = MainScreenRecompose(navController, viewModel, adViewModel, reviewManager, navMutation)
+                endRestartGroup.d = MainScreenRecompose(navController, viewModel, adViewModel, reviewManager, changed)
             }
         }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun renderBackStack(visibleEntries: s_2<s1.i_2>, backStack: List<*>, composer: q_2, i: Int) {
+        fun renderBackStack(visibleEntries: s_2<s1.i_2>, backStack: List<*>, composer: q_2, changed: Int) {
             composer.U(1537894851)
             // The value is 18 only when neither `visibleEntries` (2) nor `backStack` (16) changed.
             // The body is skipped only then, and only if skipping is allowed.
-            if ((((if (composer.i(visibleEntries)) 4 else 2) or i or (if (composer.i(backStack)) 32 else 16)) and 0x13) == 18 &&
+            if ((((if (composer.i(visibleEntries)) 4 else 2) or changed or (if (composer.i(backStack)) 32 else 16)) and 0x13) == 18 &&
                 composer.x()
             ) {
                 composer.N()
             } else {
-                val consume = composer.k(q0_2.a) as Boolean
+                val inInspectionMode = composer.k(q0_2.a) as Boolean
                 // Each entry gets one lifecycle-bound effect. It is rebuilt when the inspection
                 // flag, the visible list or the entry itself changes.
                 for (entry in backStack as List<s1.i_2>) {
                     val lifecycle = entry.s
-                    val changed = composer.h(consume) or composer.i(visibleEntries) or composer.i(entry)
+                    val entryChanged = composer.h(inInspectionMode) or composer.i(visibleEntries) or composer.i(entry)
                     var effect = composer.H()
-                    if (changed || effect === k_2.a) {
-                        effect = m_2(visibleEntries, entry, consume)
+                    if (entryChanged || effect === k_2.a) {
+                        effect = m_2(visibleEntries, entry, inInspectionMode)
                         composer.d0(effect)
                     }
                     G.b_2.c(lifecycle, effect as Function1<Any?, Any?>, composer)
@@ -192,17 +193,18 @@ abstract class NavigationHelper {
             }
             val endRestartGroup = composer.r()
             if (endRestartGroup != null) {
-                endRestartGroup.d = E.n_2(i, 13, visibleEntries, backStack)
+                endRestartGroup.d = E.n_2(changed, 13, visibleEntries, backStack)
             }
         }
 
         @JvmStatic
-        fun findComponent(component: Any, screen: Class<*>): Any? {
+        fun findComponent(component: Any, entryPoint: Class<*>): Any? {
 
             // Holders that implement `C3.b_2` are unwrapped through `c()` until a `C3.a_2` is
-            // reached. `Class.cast` throws `ClassCastException` if that object is not a `screen`.
+            // reached. `Class.cast` throws `ClassCastException` if that object is not an
+            // `entryPoint`.
             if (component is C3.a_2) {
-                return screen.cast(component)
+                return entryPoint.cast(component)
             }
             // Any object that is neither kind ends the search with an exception instead of
             // returning null.
@@ -212,60 +214,58 @@ abstract class NavigationHelper {
                         + " or " + C3.b_2::class.java.toString()
                 )
             }
-            return findComponent(component.c(), screen)
+            return findComponent(component.c(), entryPoint)
         }
 
         @JvmStatic
-        fun getNavigatorName(component: Class<*>): String {
-            val s = I_2.b
+        fun getNavigatorName(navigatorClass: Class<*>): String {
+            val nameCache = I_2.b
             // Names are cached per class, so the annotation is read at most once per class.
-            var screen = s[component] as String?
-            if (screen == null) {
-                val screenNames = component.getAnnotation(G_2::class.java)
-                screen =
-                    if (screenNames != null) screenNames.value else null
+            var name = nameCache[navigatorClass] as String?
+            if (name == null) {
+                val annotation = navigatorClass.getAnnotation(G_2::class.java)
+                name =
+                    if (annotation != null) annotation.value else null
                 // A missing or empty name throws. Only non-empty names ever reach the cache.
-                if (screen == null || screen.length <= 0) {
-                    val string = "No @Navigator.Name annotation found for ".plus(component.simpleName)
-                    throw IllegalArgumentException(string.toString())
+                if (name == null || name.length <= 0) {
+                    throw IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.simpleName)
                 }
-                s[component] = screen
+                nameCache[navigatorClass] = name
             }
-            return screen
+            return name
         }
 
         @JvmStatic
-        fun resolveValue(resolver: y0.i_2, value: r_2): Any? {
-            val i = resolver.l.g(value)
-            return i ?: null
+        fun resolveValue(config: y0.i_2, key: r_2): Any? {
+            return config.l.g(key)
         }
 
         @JvmStatic
         fun appendSeparated(
-            string: StringBuilder,
-            appendStringWithPlus: String,
+            builder: StringBuilder,
+            part: String,
         ) {
             // The separator goes only between parts. Appending "b" to "a" gives "a+b", and
             // appending "a" to an empty builder gives "a".
-            if (string.length > 0) {
-                string.append('+')
+            if (builder.length > 0) {
+                builder.append('+')
             }
-            string.append(appendStringWithPlus)
+            builder.append(part)
         }
 
         @JvmStatic
         fun getRequestType(bundle: Bundle): Int {
             // When the nested adapter bundle exists, only it is read. The outer bundle is not used
             // as a fallback for the key.
-            var trimSuffix: Bundle? = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter")
-            var requestType = (trimSuffix ?: bundle).getString("query_info_type")
+            val adapterExtras: Bundle? = bundle.getBundle("com.google.ads.mediation.admob.AdMobAdapter")
+            val requestType = (adapterExtras ?: bundle).getString("query_info_type")
             // A missing or empty type maps to 2, the same as an unrecognised value.
             if (TextUtils.isEmpty(requestType)) {
                 return 2
             }
             // Suffix 0 maps to 1 and suffix n from 1 to 8 maps to n + 2. For example,
             // "requester_type_3" gives 5.
-            var result: Int = when (requestType) {
+            return when (requestType) {
                 "requester_type_0" -> 1
                 "requester_type_1" -> 3
                 "requester_type_2" -> 4
@@ -277,18 +277,16 @@ abstract class NavigationHelper {
                 "requester_type_8" -> 10
                 else -> 2
             }
-            return result
         }
 
         @JvmStatic
         fun mapRequesterType(string: String?): String? {
-            var trimSuffix = ""
             // Both null and empty input give "unspecified".
             if (TextUtils.isEmpty(string)) {
                 return "unspecified"
             }
-            var result = trimSuffix
-            function@ when (string) {
+            var result = ""
+            when (string) {
                 "requester_type_0" -> {
                     result = "0"
                 }
@@ -322,16 +320,15 @@ abstract class NavigationHelper {
             if (TextUtils.isEmpty(result)) {
                 result = string as String
             }
-            return result as String
+            return result
         }
 
         @JvmStatic
         fun getQueryInfoType(adRequest: M0_2?): String? {
-            var result = "unspecified"
             val extras: BaseBundle? = adRequest?.n
             // A null request or missing extras give "unspecified". Extras without the key give
             // null.
-            return if (extras == null) result else extras.getString("query_info_type")
+            return if (extras == null) "unspecified" else extras.getString("query_info_type")
         }
 
         @JvmStatic
