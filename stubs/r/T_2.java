@@ -96,7 +96,7 @@ public class T_2 {
                         new di.ComposeContentLambda(4, T_2.r(com.privenex.cleancache.R.string.usage_access_title, prompt),
                                 T_2.r(com.privenex.cleancache.R.string.usage_access_message, prompt)).i(prompt, 0);
                         E.Y_2.a(openSettings, androidx.compose.foundation.layout.a_2.e(S.l_2.a, 16, 0), false, null, null, null, null, null, null,
-                                app.main.screen.ButtonComposables.button, prompt, 805306416, 508);
+                                app.main.screen.ButtonComposables.grantAccessLabel, prompt, 805306416, 508);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -131,7 +131,7 @@ public final class ComposeContentLambda implements R3.e_2 {
                     }
                     R3.a_2 onClick = (R3.a_2) cached;
                     composer.p(false);
-                    Y_2.a(onClick, null, false, null, null, null, null, null, null, ButtonComposables.button, composer, 805306368, 510);
+                    Y_2.a(onClick, null, false, null, null, null, null, null, null, ButtonComposables.grantAccessLabel, composer, 805306368, 510);
                 }
                 return unit;
             }

@@ -12,7 +12,7 @@ import defaults.DefaultValueLambda;
 
 import f4.D_2;
 import flows.MappedFlow;
-import flows.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 import f4.y_2;
 
 import kotlin.LazyKt;
@@ -53,11 +53,11 @@ public final class CacheRepository {
         this.themeFlow = new GuardedFlow(dataStore.getData(), 0);
         // themeState reads LIGHT until the store first emits; ratingCardState likewise starts as
         // TRUE.
-        this.themeState = D_2.j(this.themeFlow, scope, SharingPolicy.of(2), ThemeMode.LIGHT);
+        this.themeState = D_2.j(this.themeFlow, scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), ThemeMode.LIGHT);
         this.languageFlow = new MappedFlow(dataStore.getData(), this, 1);
         // The lazy language default becomes the initial value, so it is evaluated during
         // construction.
-        this.languageState = D_2.j(this.languageFlow, scope, SharingPolicy.of(2), (String) this.languageLazy.getValue());
-        this.ratingCardState = D_2.j(new GuardedFlow(dataStore.getData(), 1), scope, SharingPolicy.of(2), Boolean.TRUE);
+        this.languageState = D_2.j(this.languageFlow, scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), (String) this.languageLazy.getValue());
+        this.ratingCardState = D_2.j(new GuardedFlow(dataStore.getData(), 1), scope, SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), Boolean.TRUE);
     }
 }
