@@ -1,6 +1,6 @@
 package G;
 
-/** Bounds provider of a bring-into-view request (kind 4): node a's bounds of coordinates b, given by handler c. */
+/** Bounds provider of a bring-into-view request (kind 4): node a's bounds of coordinates b, given by bounds provider c. */
 public final class o_2 implements R3.a_2 {
     public final Object a;
     public final Object b;
@@ -16,6 +16,6 @@ public final class o_2 implements R3.a_2 {
 
     @Override
     public Object c() {
-        return input.PointerInputNode.computeSelectionBounds((input.PointerInputNode) a, (app.ui.composables.e0_2) b, (v0_2) c);
+        return input.BringIntoViewResponderNode.localRectOf((input.BringIntoViewResponderNode) a, (app.ui.composables.e0_2) b, (v0_2) c);
     }
 }

@@ -10,14 +10,14 @@ import android.graphics.Rect;
 import android.view.View;
 
 /**
- * Second child job of PointerInputSuspend: the parent's part, as the Android default parent does
+ * Second child job of BringChildIntoViewTask: the parent's part, as the Android default parent does
  * it: the node's view is asked to show the rect block gives (node coordinates) on screen.
  */
-public final class PointerInputBlockJob extends i_2 implements R3.e_2 {
-    public final PointerInputNode node;
+public final class ParentBringIntoViewJob extends i_2 implements R3.e_2 {
+    public final BringIntoViewResponderNode node;
     public final o_2 block;
 
-    public PointerInputBlockJob(PointerInputNode node, o_2 block, J3.d_2 completion) {
+    public ParentBringIntoViewJob(BringIntoViewResponderNode node, o_2 block, J3.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.block = block;
@@ -25,12 +25,12 @@ public final class PointerInputBlockJob extends i_2 implements R3.e_2 {
 
     @Override
     public final J3.d_2 a(J3.d_2 completion, Object receiver) {
-        return new PointerInputBlockJob(node, block, completion);
+        return new ParentBringIntoViewJob(node, block, completion);
     }
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((PointerInputBlockJob) a((J3.d_2) completion, receiver)).o(Unit.INSTANCE);
+        return ((ParentBringIntoViewJob) a((J3.d_2) completion, receiver)).o(Unit.INSTANCE);
     }
 
     @Override
