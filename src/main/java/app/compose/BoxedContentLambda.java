@@ -11,15 +11,15 @@ import G.Y0_2;
 import G.i0_2;
 
 public final class BoxedContentLambda extends Lambda<Object> implements e_2 {
-   public final MenuColors capture1;
-   public final ComposableBlock capture2;
-   public final boolean useDarkColor;
+   public final MenuColors colors;
+   public final ComposableBlock text;
+   public final boolean enabled;
 
-   public BoxedContentLambda(MenuColors colors, boolean useDarkColor, ComposableBlock content) {
+   public BoxedContentLambda(MenuColors colors, boolean enabled, ComposableBlock text) {
       super(2);
-      this.capture1 = colors;
-      this.useDarkColor = useDarkColor;
-      this.capture2 = content;
+      this.colors = colors;
+      this.enabled = enabled;
+      this.text = text;
    }
 
    @Override
@@ -33,14 +33,14 @@ public final class BoxedContentLambda extends Lambda<Object> implements e_2 {
          composer.startGroup(1426260804);
          composer.endGroup(false);
          Y0_2 contentColor = ContentColors.LOCAL_CONTENT_COLOR;
-         MenuColors colors = this.capture1;
+         MenuColors colors = this.colors;
          colors.getClass();
          composer.startGroup(-1023108655);
-         // useDarkColor chooses the normal text color; when false the disabled text color is used.
-         long color = this.useDarkColor ? colors.textColor : colors.disabledTextColor;
+         // enabled chooses the normal text color; when false the disabled text color is used.
+         long color = this.enabled ? colors.textColor : colors.disabledTextColor;
          i0_2 colorState = ComposeFunctions.rememberUpdated(color, composer);
          composer.endGroup(false);
-         ComposeFunctions.provideLocal(contentColor.provides(colorState.getValue()), BlockFactory.rememberBlock(composer, -1728894036, new ContentWrapper(this.capture2, 5, (byte) 0)), composer, 56);
+         ComposeFunctions.provideLocal(contentColor.provides(colorState.getValue()), BlockFactory.rememberBlock(composer, -1728894036, new ContentWrapper(this.text, 5, (byte) 0)), composer, 56);
       }
       return Unit.INSTANCE;
    }

@@ -12,10 +12,10 @@ import ui.UiModifier;
 import windowing.DialogSettings;
 
 /**
- * Restart block of NavBarLayouts.LayoutContent: calls it again with the same arguments.
+ * Restart block of AlertDialogKt.AlertDialog: calls it again with the same arguments.
  */
 public final class DialogRestartLambda extends Lambda<Object> implements e_2 {
-   public final Function0 content;
+   public final Function0 onDismissRequest;
    public final ComposableBlock confirmButton;
    public final UiModifier modifier;
    public final ComposableBlock dismissButton;
@@ -31,9 +31,9 @@ public final class DialogRestartLambda extends Lambda<Object> implements e_2 {
    public final int $changed;
    public final int $default;
 
-   public DialogRestartLambda(Function0 content, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, ComposableBlock title, ShapeDef shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, DialogSettings properties, int changed, int defaults) {
+   public DialogRestartLambda(Function0 onDismissRequest, ComposableBlock confirmButton, UiModifier modifier, ComposableBlock dismissButton, ComposableBlock icon, ComposableBlock title, ShapeDef shape, long containerColor, long iconColor, long titleColor, long textColor, float tonalElevation, DialogSettings properties, int changed, int defaults) {
       super(2);
-      this.content = content;
+      this.onDismissRequest = onDismissRequest;
       this.confirmButton = confirmButton;
       this.modifier = modifier;
       this.dismissButton = dismissButton;
@@ -52,7 +52,7 @@ public final class DialogRestartLambda extends Lambda<Object> implements e_2 {
 
    @Override
    public final Object i(Object first, Object second) {
-      NavBarLayouts.LayoutContent(this.content, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, (q_2) first, ComposeFunctions.updateChangedFlags(this.$changed | 1), this.$default);
+      AlertDialogKt.AlertDialog(this.onDismissRequest, this.confirmButton, this.modifier, this.dismissButton, this.icon, this.title, this.shape, this.containerColor, this.iconColor, this.titleColor, this.textColor, this.tonalElevation, this.properties, (q_2) first, ComposeFunctions.updateChangedFlags(this.$changed | 1), this.$default);
       return Unit.INSTANCE;
    }
 }

@@ -28,7 +28,6 @@ import focus.FocusController;
 import focus.FocusNode;
 import kotlin.jvm.functions.Function1;
 import geometry.Packing;
-import gestures.DragDefaults;
 import gestures.DragStopped;
 import gestures.DraggableNode;
 import gestures.ScrollLogic;
@@ -55,7 +54,6 @@ import app.ui.composables.H_2;
 import placement.PlacementItem;
 import platform.ComposeHostView;
 import pointer.PointerChange;
-import pointer.PointerModifierNode;
 import pointer.PointerNode;
 import androidx.compose.runtime.DisposableEffectScope;
 import G.i0_2;
@@ -145,7 +143,7 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
             // A key may be registered only once while its effect is active; a second registration
             // throws instead of replacing the first.
             if (holder.registries.containsKey(capture2)) {
-               String message = ("Key " + capture2 + " was used multiple times ").toString();
+               String message = "Key " + capture2 + " was used multiple times ";
                throw new IllegalArgumentException(message);
             }
             // Saved state for the key is dropped once a live registry takes over, and the returned
@@ -283,14 +281,13 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
             PointerChange change = (PointerChange) argument;
             VelocityTracker2D tracker = (VelocityTracker2D) capture1;
             SharedFunctions.addPointerChange(tracker, change);
-            PointerNode pointerNode = (PointerNode) (PointerModifierNode) capture2;
+            PointerNode pointerNode = (PointerNode) capture2;
             pointerNode.getClass();
             float maxVelocity = android.view.ViewConfiguration.get(NodeUtils.requireLayoutNode(pointerNode).owner.getContext()).getScaledMaximumFlingVelocity();
             // The same limit is packed for both axes, so the positivity check covers the single
             // configured fling velocity.
             long maximumVelocity = Packing.packFloats(maxVelocity, maxVelocity);
             float maxX = VelocityPacking.getX(maximumVelocity);
-            float zero = 0.0F;
             if (!(maxX > 0.0F) || !(VelocityPacking.getY(maximumVelocity) > 0.0F)) {
                Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityPacking.format(maximumVelocity));
             }
@@ -311,11 +308,10 @@ public final class MultiCaseLambda extends Lambda<Object> implements Function1<O
             tracker.lastEventTime = 0L;
             EventChannel channel = ((DraggableNode) capture3).eventChannel;
             if (channel != null) {
-               int mode = DragDefaults.mode;
                // NaN components, which arise when too few samples exist, are sent as 0 in the stop
                // event.
                long stopVelocity = Packing.packFloats(Float.isNaN(VelocityPacking.getX(velocity)) ? 0.0F : VelocityPacking.getX(velocity),
-                     !Float.isNaN(VelocityPacking.getY(velocity)) ? VelocityPacking.getY(velocity) : zero);
+                     !Float.isNaN(VelocityPacking.getY(velocity)) ? VelocityPacking.getY(velocity) : 0.0F);
                channel.offer(new DragStopped(stopVelocity));
             }
             return unit;

@@ -12,24 +12,24 @@ import G.q_2;
 import ui.UiModifier;
 
 public final class ParamLambda extends Lambda<Object> implements e_2 {
-   public final ComposableBlock content;
-   public final Function0 capture1;
-   public final UiModifier capture2;
-   public final boolean useDarkColor;
-   public final MenuColors capture3;
-   public final Padding capture4;
-   public final InteractionTracker capture5;
+   public final ComposableBlock text;
+   public final Function0 onClick;
+   public final UiModifier modifier;
+   public final boolean enabled;
+   public final MenuColors colors;
+   public final Padding contentPadding;
+   public final InteractionTracker interaction;
    public final int changedBits;
 
-   public ParamLambda(ComposableBlock capture1, Function0 capture2, UiModifier capture3, boolean useDarkColor, MenuColors capture4, Padding capture5, InteractionTracker interaction, int changedBits) {
+   public ParamLambda(ComposableBlock text, Function0 onClick, UiModifier modifier, boolean enabled, MenuColors colors, Padding contentPadding, InteractionTracker interaction, int changedBits) {
       super(2);
-      this.content = capture1;
-      this.capture1 = capture2;
-      this.capture2 = capture3;
-      this.useDarkColor = useDarkColor;
-      this.capture3 = capture4;
-      this.capture4 = capture5;
-      this.capture5 = interaction;
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.contentPadding = contentPadding;
+      this.interaction = interaction;
       this.changedBits = changedBits;
    }
 
@@ -39,7 +39,7 @@ public final class ParamLambda extends Lambda<Object> implements e_2 {
       ((Number) second).intValue();
       // OR with 1 forces the recomposed call to run instead of skipping on unchanged inputs.
       int flags = ComposeFunctions.updateChangedFlags(this.changedBits | 1);
-      MenuLayouts.menuItemContent(this.content, this.capture1, this.capture2, this.useDarkColor, this.capture3, this.capture4, this.capture5, composer, flags);
+      MenuLayouts.menuItemContent(this.text, this.onClick, this.modifier, this.enabled, this.colors, this.contentPadding, this.interaction, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.pager
 
-import app.compose.ComposeContext
+import app.compose.DragCancelCallback
 import app.compose.MultiCaseLambda
 import app.geometry.Offsets
 import app.input.PagerConfig
@@ -20,7 +20,7 @@ import pointer.PointerChange
 typealias Orientation = gestures.ScrollOrientation
 
 /** The scope a drag-start session runs in. */
-typealias PrefetchRequest = CoroutineScope
+typealias DragStartScope = CoroutineScope
 
 /** Takes a delta (px) along the main axis and returns the part it used. */
 fun interface ScrollDelta {
@@ -84,7 +84,7 @@ internal suspend fun ScrollScope.flingBlock(controller: ScrollController, counte
 }
 
 /** The drag node a gesture job runs for: its orientation and where its drag events go. */
-class PagerHost(val orientation: Orientation, val errorReporter: DragEvents?)
+class DragNode(val orientation: Orientation, val dragEvents: DragEvents?)
 
 /** A drag node's event channel. */
 class DragEvents(private val channel: channels.EventChannel) {
@@ -94,10 +94,10 @@ class DragEvents(private val channel: channels.EventChannel) {
 }
 
 /** The drag event of a cancelled drag. */
-object ErrorReport
+object DragCancelled
 
 /** Runs block for one gesture after another while the job is active. */
-internal suspend fun pagerScrollJob(context: PagerConfig, block: suspend PagerConfig.() -> Unit) {
+internal suspend fun forEachGesture(context: PagerConfig, block: suspend PagerConfig.() -> Unit) {
 	while (currentCoroutineContext().isActive) {
 		context.block()
 	}
@@ -115,7 +115,7 @@ internal suspend fun PagerConfig.trackPointerScroll(
 	lastPosition: Ref.LongRef,
 	orientation: Orientation,
 	awaitSlop: PageRequest,
-	onCancel: ComposeContext,
+	onCancel: DragCancelCallback,
 	onDragStart: ScrollCallback,
 	onDragEnd: MultiCaseLambda
 ) {

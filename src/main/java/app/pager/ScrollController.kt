@@ -1,7 +1,7 @@
 package app.pager
 
 import app.geometry.Offsets
-import app.layout.ContentMeasure
+import app.layout.PerformScrollForOverscroll
 import n.W_2 as MutatePriority
 import app.scroll.ScrollScope
 import app.scroll.ScrollableState
@@ -22,7 +22,7 @@ internal class ScrollController(
 ) {
 	var animating = false; var velocityScale = 1; var lastDelta: ScrollDelta = noOpScrollDelta
 	val nestedScrollConnection = NestedScrollConnection(this)
-	val contentMeasure = ContentMeasure(26, this)
+	val performScrollForOverscroll = PerformScrollForOverscroll(26, this)
 
 	suspend fun fling(distance: Long): FlingResult {
 		// Starts at the full distance. flingBlock may update it, and its final value is what the
@@ -72,13 +72,13 @@ internal class ScrollController(
 			controller: ScrollController,
 			delta: ScrollDelta,
 			distance: Long,
-			flag: Int
+			source: Int
 		): Long {
 			val parent = controller.scrollNode.parentNode
 			// A detached or missing parent consumes nothing, so the whole distance reaches this
 			// controller.
 			val parentNode = parent?.takeIf { it.isAttached }?.let { ComposeNodes.findNode(it) as NestedScrollNode? }
-			val preScroll = parentNode?.preScroll(flag, distance) ?: 0L
+			val preScroll = parentNode?.preScroll(source, distance) ?: 0L
 			val offset = Offsets.minus(distance, preScroll)
 			// The offset is flipped before and after consume, so the delta works in content
 			// direction while the returned amount stays in the caller's direction.
@@ -97,13 +97,13 @@ internal class ScrollController(
 				)
 			)
 			// Whatever this controller left unconsumed is offered to the parent's post-scroll.
-			val negated = Offsets.minus(offset, oriented)
+			val left = Offsets.minus(offset, oriented)
 			val postConsumed = controller.scrollNode.let {
 				val parent = it.parentNode
 				val node = parent?.takeIf { node -> node.isAttached }?.let { node ->
 					ComposeNodes.findNode(node) as NestedScrollNode?
 				}
-				node?.postScroll(flag, oriented, negated)
+				node?.postScroll(source, oriented, left)
 			} ?: 0L
 			return Offsets.plus(Offsets.plus(preScroll, oriented), postConsumed)
 		}

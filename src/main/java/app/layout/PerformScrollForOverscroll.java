@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument lambda of kind 26 over a scroll controller: scrolls it by a packed offset through
  * the nested scroll chain and returns what was used (performScrollForOverscroll).
  */
-public final class ContentMeasure extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class PerformScrollForOverscroll extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final ScrollController controller;
 
-    public ContentMeasure(int kind, ScrollController controller) {
+    public PerformScrollForOverscroll(int kind, ScrollController controller) {
         super(1);
         this.kind = kind;
         this.controller = controller;

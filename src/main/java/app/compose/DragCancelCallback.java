@@ -3,6 +3,6 @@ package app.compose;
 /**
  * What a drag gesture runs when it is cancelled (onDragCancel).
  */
-public interface ComposeContext {
+public interface DragCancelCallback {
    void onCancel();
 }

@@ -1,6 +1,6 @@
 package app.pager
 
-import app.compose.ComposeContext
+import app.compose.DragCancelCallback
 import app.compose.MultiCaseLambda
 import app.input.PagerConfig
 import app.request.PageRequest
@@ -9,32 +9,32 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
-suspend fun CoroutineScope.storageCleanupJob(
-	owner: PagerHost,
-	context: PagerConfig,
-	scope: PageRequest,
-	chainId: MultiCaseLambda,
-	storageLimit: ScrollCallback,
-	regionBits: ScrollCallback,
-	captureStandards: ComposeContext
+suspend fun CoroutineScope.detectDragGestures(
+	dragNode: DragNode,
+	pointerScope: PagerConfig,
+	awaitSlop: PageRequest,
+	onDragEnd: MultiCaseLambda,
+	onDragStart: ScrollCallback,
+	onDrag: ScrollCallback,
+	onDragCancel: DragCancelCallback
 ) {
 	try {
-		val orientation = owner.orientation
+		val orientation = dragNode.orientation
 		val lastPosition = Ref.LongRef()
-		pagerScrollJob(context) {
+		forEachGesture(pointerScope) {
 			trackPointerScroll(
-				regionBits,
+				onDrag,
 				lastPosition,
 				orientation,
-				scope,
-				captureStandards,
-				storageLimit,
-				chainId
+				awaitSlop,
+				onDragCancel,
+				onDragStart,
+				onDragEnd
 			)
 		}
 	} catch (e: CancellationException) {
 		// Every cancellation is reported before deciding whether to rethrow.
-		owner.errorReporter?.report(ErrorReport)
+		dragNode.dragEvents?.report(DragCancelled)
 		// The exception is rethrown only when this scope is itself cancelled. A cancellation
 		// thrown while the scope is still active ends the job quietly.
 		if (!isActive) {

@@ -1,0 +1,12 @@
+package app.pager
+
+import app.input.InputChange
+
+internal suspend fun dragStartedJob(
+	onDragStarted: suspend DragStartScope.(Long) -> Unit,
+	scope: DragStartScope,
+	event: InputChange
+) {
+	// The event's offset is passed unchanged as onDragStarted's Long argument.
+	onDragStarted(scope, event.offset)
+}
