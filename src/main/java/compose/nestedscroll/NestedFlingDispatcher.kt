@@ -21,13 +21,12 @@ class NestedFlingDispatcher {
         // An attached parent with a nearest ancestor gets the fling; a detached or missing parent
         // sends it to fallbackNode instead. Either path returns Velocity.Zero when nobody
         // consumes.
-        val result = if (parentNode?.takeIf { it.isAttached }?.findNearestAncestor() != null) {
+        return if (parentNode?.takeIf { it.isAttached }?.findNearestAncestor() != null) {
             val parent = parentNode?.takeIf { it.isAttached }?.findNearestAncestor()
-            val parentConsumed: Velocity = parent?.dispatchPostFling(
+            parent?.dispatchPostFling(
                 available,
                 consumed
             ) ?: Velocity.Zero
-            parentConsumed
         } else {
             // no attached ancestor: the fallback node handles the fling
             fallbackNode?.dispatchPostFling(
@@ -35,7 +34,6 @@ class NestedFlingDispatcher {
                 consumed
             ) ?: Velocity.Zero
         }
-        return result
     }
 
     suspend fun dispatchPreFling(
@@ -44,10 +42,9 @@ class NestedFlingDispatcher {
         // Pre-fling has no fallback: without an attached parent and its ancestor, nothing is
         // consumed.
         val parent = parentNode?.takeIf { it.isAttached }?.findNearestAncestor()
-        val result = parent?.dispatchPreFling(
+        return parent?.dispatchPreFling(
             available
         ) ?: Velocity.Zero
-        return result
     }
 
     /**

@@ -13,8 +13,8 @@ public final class ColorSpec  extends Lambda<Object> implements Function0<Object
     public static final ColorSpec DEFAULT = new ColorSpec(0, 1);
 
     public final int variant;
-    public ColorSpec(int id, int variant) {
-        super(id);
+    public ColorSpec(int arity, int variant) {
+        super(arity);
         this.variant = variant;
     }
 

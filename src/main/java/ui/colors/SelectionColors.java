@@ -13,7 +13,6 @@ public final class SelectionColors {
     public final long selectionBackgroundColor;
 
     public SelectionColors(long selectionHandleColor, long selectionBackgroundColor) {
-        super();
         this.selectionHandleColor = selectionHandleColor;
         this.selectionBackgroundColor = selectionBackgroundColor;
     }
@@ -41,7 +40,6 @@ public final class SelectionColors {
 
     @Override
     public final int hashCode() {
-        int stable = ColorMath.stability;
         // The handle hash is weighted by 31, so swapping the two colors changes the result.
         return Long.hashCode(this.selectionBackgroundColor) + Long.hashCode(this.selectionHandleColor) * 31;
     }
@@ -51,7 +49,7 @@ public final class SelectionColors {
         // Produces SelectionColors(selectionHandleColor=..., selectionBackgroundColor=...).
         StringBuilder sb = new StringBuilder("SelectionColors(selectionHandleColor=");
         nC.n(this.selectionHandleColor, sb, ", selectionBackgroundColor=");
-        sb.append((Object) ColorMath.describe(this.selectionBackgroundColor));
+        sb.append(ColorMath.describe(this.selectionBackgroundColor));
         sb.append(')');
         return sb.toString();
     }

@@ -17,32 +17,31 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class LazyItemLookup extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
-    public final ViewHost state;
+    public final LazyListSemanticsNode node;
 
-    public LazyItemLookup(ViewHost host, int kind) {
+    public LazyItemLookup(LazyListSemanticsNode host, int kind) {
         super(1);
         this.kind = kind;
-        this.state = host;
+        this.node = host;
     }
 
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                Object key = obj;
-                ItemProvider provider = (ItemProvider) this.state.contentProvider.get();
+                ItemProvider provider = (ItemProvider) this.node.contentProvider.get();
                 int count = provider.itemCount();
                 // Linear scan: for duplicate keys the first match wins, and an empty list or no
                 // match returns -1.
                 for (int i = 0; i < count; i++) {
-                    if (provider.key(i).equals(key)) {
+                    if (provider.key(i).equals(obj)) {
                         return Integer.valueOf(i);
                     }
                 }
                 return -1;
             default:
                 int index = ((Number) obj).intValue();
-                ViewHost host = this.state;
+                LazyListSemanticsNode host = this.node;
                 ItemProvider items = (ItemProvider) host.contentProvider.get();
                 // The index must lie in [0, itemCount); otherwise this fails before any scroll is
                 // launched.

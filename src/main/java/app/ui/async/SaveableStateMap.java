@@ -1,7 +1,6 @@
 package app.ui.async;
 
 import collection.MutableScatterSet;
-import collection.ScatterConstants;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +12,9 @@ import platform.IndexedLambda;
 
 import G.q_2;
 import runtime.Effects;
-import G.Y0_2;
 
 import saveable.RegistryEntry;
 import P.g_2;
-import saveable.SaveableLocals;
 import saveable.SaveableRegistry;
 import saveable.SaveableRegistryImpl;
 
@@ -27,21 +24,19 @@ import saveable.SaveableRegistryImpl;
  */
 public final class SaveableStateMap implements SaveableRegistry, g_2 {
     public final MutableScatterSet entries;
-    public final SaveableRegistryImpl map;
-    public final g_2 registry;
+    public final SaveableRegistryImpl wrappedRegistry;
+    public final g_2 stateHolder;
 
     public SaveableStateMap(SaveableRegistry parentRegistry, Map map, g_2 stateHolder) {
         IndexedLambda canSave = new IndexedLambda(10, parentRegistry);
-        Y0_2 localRegistry = SaveableLocals.localRegistry;
-        this.map = new SaveableRegistryImpl(map, canSave);
-        this.registry = stateHolder;
-        int emptyGroup = ScatterConstants.emptyGroup;
+        this.wrappedRegistry = new SaveableRegistryImpl(map, canSave);
+        this.stateHolder = stateHolder;
         this.entries = new MutableScatterSet();
     }
 
     @Override
     public final boolean canBeSaved(Object obj) {
-        return this.map.canBeSaved(obj);
+        return this.wrappedRegistry.canBeSaved(obj);
     }
 
     @Override
@@ -66,7 +61,7 @@ public final class SaveableStateMap implements SaveableRegistry, g_2 {
                         // next slot.
                         if ((word & 255) < 128) {
                             Object element = elements[(i << 3) + slot];
-                            this.registry.removeState(element);
+                            this.stateHolder.removeState(element);
                         }
                         word >>= 8;
                     }
@@ -82,22 +77,22 @@ public final class SaveableStateMap implements SaveableRegistry, g_2 {
             }
         }
         // Per-key states are removed before the wrapped registry is saved.
-        return this.map.performSave();
+        return this.wrappedRegistry.performSave();
     }
 
     @Override
     public final Object consumeRestored(String str) {
-        return this.map.consumeRestored(str);
+        return this.wrappedRegistry.consumeRestored(str);
     }
 
     @Override
     public final RegistryEntry registerProvider(String str, Function0 provider) {
-        return this.map.registerProvider(str, provider);
+        return this.wrappedRegistry.registerProvider(str, provider);
     }
 
     @Override
     public final void removeState(Object obj) {
-        this.registry.removeState(obj);
+        this.stateHolder.removeState(obj);
     }
 
     @Override
@@ -105,7 +100,7 @@ public final class SaveableStateMap implements SaveableRegistry, g_2 {
         // The startGroup/endGroup pair must stay balanced on every path.
         composer.startGroup(-697180401);
         // Only bits 1 to 6 of flags (mask 126) are passed on to the holder.
-        this.registry.provideState(key, content, composer, flags & 126);
+        this.stateHolder.provideState(key, content, composer, flags & 126);
         // A new disposable is built when this map or the key changed, or when nothing has been
         // remembered yet.
         boolean invalid = composer.changed(this) | composer.changed(key);

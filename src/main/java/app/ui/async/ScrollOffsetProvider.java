@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScrollOffsetProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final ViewHost state;
+    public final LazyListSemanticsNode node;
 
-    public ScrollOffsetProvider(ViewHost host, int kind) {
+    public ScrollOffsetProvider(LazyListSemanticsNode host, int kind) {
         super(0);
         this.kind = kind;
-        this.state = host;
+        this.node = host;
     }
 
     @Override
@@ -29,20 +29,19 @@ public final class ScrollOffsetProvider extends Lambda<Object> implements Functi
         switch (kind) {
             case 0:
                 {
-                    ViewHost host = this.state;
-                    LazyListState listState = host.layoutInfo.state;
+                    LazyListSemanticsNode host = this.node;
+                    LazyListState listState = host.semanticState.state;
                     // Vertical lists use the low 32 bits of the packed viewport size, others the high 32 bits.
                     int viewport = (int) (listState.layoutInfo().orientation == ScrollOrientation.Vertical
                             ? listState.layoutInfo().viewportSize() & 0xffffffffL
                             : listState.layoutInfo().viewportSize() >> 32);
-                    LazyListState paddingState = host.layoutInfo.state;
                     // The result equals viewport - before padding - after padding. For example,
                     // 1000 - 20 - 30 = 950.
-                    return (float) (viewport - (paddingState.layoutInfo().beforeContentPadding + paddingState.layoutInfo().afterContentPadding));
+                    return (float) (viewport - (listState.layoutInfo().beforeContentPadding + listState.layoutInfo().afterContentPadding));
                 }
             case 1:
                 {
-                    LazyListState listState = this.state.layoutInfo.state;
+                    LazyListState listState = this.node.semanticState.state;
                     // Each item counts as 500 units plus its pixel offset. For example, index 3
                     // with offset 40 gives 1540.
                     return (float) (((IntState) listState.scrollPosition.indexState).intValue() * 500
@@ -50,7 +49,7 @@ public final class ScrollOffsetProvider extends Lambda<Object> implements Functi
                 }
             default:
                 {
-                    LazyListState listState = this.state.layoutInfo.state;
+                    LazyListState listState = this.node.semanticState.state;
                     int index = ((IntState) listState.scrollPosition.indexState).intValue();
                     int offset = ((IntState) listState.scrollPosition.offsetState).intValue();
                     // While the list can still scroll forward, the maximum is 100 above the

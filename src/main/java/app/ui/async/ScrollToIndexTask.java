@@ -9,11 +9,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Launched by the scrollToIndex action: scrolls the host's list to index (RunOnDefaultCoroutine).
  */
 public final class ScrollToIndexTask extends i_2 implements R3.e_2 {
-    public final ViewHost host;
+    public final LazyListSemanticsNode host;
     public final int index;
     public int label;
 
-    public ScrollToIndexTask(ViewHost host, int index, J3.d_2 completion) {
+    public ScrollToIndexTask(LazyListSemanticsNode host, int index, J3.d_2 completion) {
         super(2, completion);
         this.host = host;
         this.index = index;

@@ -11,9 +11,9 @@ public class PlaceablesLayout(
     @JvmField public val placeables: Array<Q_2?>,
     @JvmField public val measurables: List<F_2>,
     @JvmField public val measureScope: I_2,
-    @JvmField public val startOffset: Ref.IntRef,
-    @JvmField public val endOffset: Ref.IntRef,
-    @JvmField public val spacing: ArrangementSpacing,
+    @JvmField public val boxWidth: Ref.IntRef,
+    @JvmField public val boxHeight: Ref.IntRef,
+    @JvmField public val measurePolicy: BoxMeasurePolicy,
 ) : Lambda<Unit>(1), (P_2) -> Unit {
     /**
      * Each placeable is paired with the measurable at the same index, so `measurables` must be at
@@ -23,7 +23,7 @@ public class PlaceablesLayout(
         placeables.forEachIndexed { i, placeable ->
             PlaceableLayoutHelper.placeAt(
                 placementScope, placeable as Q_2, measurables[i], measureScope.layoutDirection,
-                startOffset.element, endOffset.element, spacing.value
+                boxWidth.element, boxHeight.element, measurePolicy.alignment
             )
         }
     }

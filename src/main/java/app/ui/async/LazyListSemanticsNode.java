@@ -10,12 +10,10 @@ import nodes.SemanticsNode;
 
 import platform.IndexedLambda;
 
-import Y3.e_2;
 import reflection.ReadableProperty;
 
 import semantics.AccessibilityAction;
 import semantics.CollectionInfo;
-import semantics.PropertyTable;
 import semantics.ScrollAxisRange;
 import semantics.SemanticsActions;
 import semantics.SemanticsConfiguration;
@@ -28,21 +26,21 @@ import kotlin.jvm.internal.Intrinsics;
  * Semantics node for a lazy list that publishes the scroll axis range, key-to-index lookup, scroll
  * actions and collection info.
  */
-public final class ViewHost extends ModifierNode implements SemanticsNode {
+public final class LazyListSemanticsNode extends ModifierNode implements SemanticsNode {
     public ReadableProperty contentProvider;
-    public LazyItemLookup itemLookup;
+    public LazyItemLookup scrollToIndexAction;
     public ScrollAxisRange scrollAxisRange;
-    public final LazyItemLookup indexLookup;
-    public LazyStateHolder layoutInfo;
+    public final LazyItemLookup indexForKeyAction;
+    public LazyStateHolder semanticState;
     public ScrollOrientation orientation;
-    public boolean reverseLayout;
+    public boolean userScrollEnabled;
 
-    public ViewHost(ReadableProperty contentProvider, LazyStateHolder stateHolder, ScrollOrientation orientation, boolean reverseLayout) {
+    public LazyListSemanticsNode(ReadableProperty contentProvider, LazyStateHolder stateHolder, ScrollOrientation orientation, boolean userScrollEnabled) {
         this.contentProvider = contentProvider;
-        this.layoutInfo = stateHolder;
+        this.semanticState = stateHolder;
         this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
-        this.indexLookup = new LazyItemLookup(this, 0);
+        this.userScrollEnabled = userScrollEnabled;
+        this.indexForKeyAction = new LazyItemLookup(this, 0);
         // scrollAxisRange must be set before applySemantics runs, because applySemantics throws
         // when it is null.
         initScrollState();
@@ -50,10 +48,9 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
 
     @Override
     public final void applySemantics(SemanticsConfiguration configuration) {
-        e_2[] propertyDescriptors = PropertyTable.properties;
         // Marks the list as a traversal group so its items are visited together.
         SemanticsProperties.isTraversalGroup.setValue(configuration, Boolean.TRUE);
-        configuration.set(SemanticsProperties.indexForKey, this.indexLookup);
+        configuration.set(SemanticsProperties.indexForKey, this.indexForKeyAction);
         // Only one axis range is published, chosen by orientation.
         if (this.orientation == ScrollOrientation.Vertical) {
             SemanticsKey verticalKey = SemanticsProperties.verticalScrollAxisRange;
@@ -72,16 +69,16 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
             }
             horizontalKey.setValue(configuration, range2);
         }
-        // scrollToIndex is offered only when itemLookup exists; initScrollState creates it only
-        // for reverseLayout.
-        LazyItemLookup scrollAction = this.itemLookup;
+        // scrollToIndex is offered only when scrollToIndexAction exists; initScrollState creates it
+        // only for userScrollEnabled.
+        LazyItemLookup scrollAction = this.scrollToIndexAction;
         if (scrollAction != null) {
             configuration.set(SemanticsActions.scrollToIndex, new AccessibilityAction(null, scrollAction));
         }
         // The viewport length is computed on demand, so it reflects the layout at the moment it is
         // requested.
         configuration.set(SemanticsActions.getScrollViewportLength, new AccessibilityAction(null, new IndexedLambda(13, new ScrollOffsetProvider(this, 0))));
-        this.layoutInfo.getClass();
+        this.semanticState.getClass();
         CollectionInfo collectionInfo = new CollectionInfo(-1, 1);
         SemanticsKey collectionKey = SemanticsProperties.collectionInfo;
         collectionKey.setValue(configuration, collectionInfo);
@@ -89,9 +86,9 @@ public final class ViewHost extends ModifierNode implements SemanticsNode {
 
     public final void initScrollState() {
         this.scrollAxisRange = new ScrollAxisRange(new ScrollOffsetProvider(this, 1), new ScrollOffsetProvider(this, 2));
-        // reverseLayout is read only here, so a change to it takes effect only after this method
-        // runs again.
-        this.itemLookup = this.reverseLayout ? new LazyItemLookup(this, 1) : null;
+        // userScrollEnabled is read only here, so a change to it takes effect only after this
+        // method runs again.
+        this.scrollToIndexAction = this.userScrollEnabled ? new LazyItemLookup(this, 1) : null;
     }
 
     @Override
