@@ -37,8 +37,8 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void D(int style) {
-    j0_2.h(a, style);
+  public void D(int color) {
+    j0_2.h(a, color);
   }
 
   @Override
@@ -52,30 +52,30 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void G(int value) {
-    E_2.o(a, value);
+  public void G(int color) {
+    E_2.o(a, color);
   }
 
   @Override
-  public void H(o_2 drawScope, A_2 intoSize, M_2 drawBlock) {
+  public void H(o_2 canvasHolder, A_2 clipPath, M_2 drawBlock) {
     // The wrapped canvas's inner Canvas is swapped for the recording canvas while drawBlock runs
     // and put back before endRecording, so the same b_2 draws to its previous target afterwards.
-    RecordingCanvas inside = a.beginRecording();
-    b_2 canvas = drawScope.a;
-    Canvas uninitialized = canvas.a;
-    canvas.a = inside;
+    RecordingCanvas recordingCanvas = a.beginRecording();
+    b_2 canvas = canvasHolder.a;
+    Canvas previousCanvas = canvas.a;
+    canvas.a = recordingCanvas;
 
-    // The l()/k() pair runs only with a non-null intoSize; both checks must stay alike to keep the
+    // The l()/k() pair runs only with a non-null clipPath; both checks must stay alike to keep the
     // pair balanced.
-    if (intoSize != null) {
+    if (clipPath != null) {
       canvas.l();
-      canvas.o(intoSize);
+      canvas.o(clipPath);
     }
     drawBlock.k(canvas);
-    if (intoSize != null) {
+    if (clipPath != null) {
       canvas.k();
     }
-    drawScope.a.a = uninitialized;
+    canvasHolder.a.a = previousCanvas;
     a.endRecording();
   }
 
@@ -138,8 +138,8 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void h(float top) {
-    E_2.s(a, top);
+  public void h(float translationY) {
+    E_2.s(a, translationY);
   }
 
   @Override
@@ -158,13 +158,13 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void l(float color) {
-    E_2.d(a, color);
+  public void l(float elevation) {
+    E_2.d(a, elevation);
   }
 
   @Override
-  public void m(float y) {
-    E_2.A(a, y);
+  public void m(float pivotY) {
+    E_2.A(a, pivotY);
   }
 
   @Override
@@ -173,8 +173,8 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void o(int bottom) {
-    j0_2.o(a, bottom);
+  public void o(int offset) {
+    j0_2.o(a, offset);
   }
 
   @Override
@@ -213,11 +213,11 @@ public final class A0_2 implements h0_2 {
   }
 
   /**
-   * The first parameter is the left edge; the return value is RenderNode.setPosition's result.
+   * The return value is RenderNode.setPosition's result.
    */
   @Override
-  public boolean w(int position, int top, int right, int bottom) {
-    return a.setPosition(position, top, right, bottom);
+  public boolean w(int left, int top, int right, int bottom) {
+    return a.setPosition(left, top, right, bottom);
   }
 
   @Override
@@ -237,8 +237,8 @@ public final class A0_2 implements h0_2 {
   }
 
   @Override
-  public void y(int localType) {
-    E_2.e(a, localType);
+  public void y(int offset) {
+    E_2.e(a, offset);
   }
 
   @Override

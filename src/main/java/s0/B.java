@@ -18,11 +18,8 @@ public final class B extends Lambda<Object> implements R3.e_2 {
     public final int m;
 
     static {
-        final B comparatorInstance = new B(2, 0);
-        n = comparatorInstance;
-
-        final B contentInstance = new B(2, 1);
-        o = contentInstance;
+        n = new B(2, 0);
+        o = new B(2, 1);
 
         p = new B(2, 2);
         q = new B(2, 3);
@@ -38,34 +35,33 @@ public final class B extends Lambda<Object> implements R3.e_2 {
         switch (m) {
         case 0:
             {
-                final y0.l_2 oldLayer = (y0.l_2) arg1;
-                final y0.l_2 newLayer = (y0.l_2) arg2;
+                final y0.l_2 first = (y0.l_2) arg1;
+                final y0.l_2 second = (y0.l_2) arg2;
 
                 final y0.r_2 key = y0.o_2.r;
 
-                final y0.i_2 oldState = oldLayer.d;
-                final y0.i_2 newState = newLayer.d;
+                final y0.i_2 firstConfig = first.d;
+                final y0.i_2 secondConfig = second.d;
 
                 // Missing values compare as 0
-                final Object oldValue = oldState.l.g(key);
-                final float oldZ = ((Number) (oldValue != null ? oldValue : Float.valueOf(0.0F))).floatValue();
+                final Object firstValue = firstConfig.l.g(key);
+                final float firstIndex = ((Number) (firstValue != null ? firstValue : Float.valueOf(0.0F))).floatValue();
 
-                final Object newValue = newState.l.g(key);
-                final float newZ = ((Number) (newValue != null ? newValue : Float.valueOf(0.0F))).floatValue();
+                final Object secondValue = secondConfig.l.g(key);
+                final float secondIndex = ((Number) (secondValue != null ? secondValue : Float.valueOf(0.0F))).floatValue();
 
-                // Negative when the old layer's value is smaller, for example 0 against 1.5.
+                // Negative when the first node's value is smaller, for example 0 against 1.5.
                 // Float.compare places NaN after every number.
-                return Float.compare(oldZ, newZ);
+                return Float.compare(firstIndex, secondIndex);
             }
         case 1:
             {
                 final G.q_2 composer = (G.q_2) arg1;
                 final int flags = ((Number) arg2).intValue();
 
-                final int mode = flags;
                 // Worked values: flags 2 calls K(0, false); flags 3 calls K(1, true); flags 0
                 // calls K(0, true).
-                if (!composer.K(mode & 1, (mode & 3) != 2)) {
+                if (!composer.K(flags & 1, (flags & 3) != 2)) {
                     composer.N();
                 }
                 return Unit.INSTANCE;

@@ -62,16 +62,15 @@ class SuspendTask(
             }
             2 -> {
                 val input = payload as E1.e_2
-                val receiver = input.g()
-                receiver.a(E1.b_2(input, 0))
+                val loader = input.g()
+                loader.a(E1.b_2(input, 0))
                 return Unit
             }
             3 -> {
                 val input = payload as F0.c_2
                 val view = input.a
                 val context = view.context
-                val inputMethodManager = context.getSystemService("input_method") as InputMethodManager
-                return inputMethodManager
+                return context.getSystemService("input_method") as InputMethodManager
             }
             4 -> {
                 val input = payload as F0.c_2
@@ -83,27 +82,27 @@ class SuspendTask(
 
             6 -> {
                 val input = payload as l0_2
-                val linkedHashMap = H_2<Any, Any>(input.a.size)
+                val map = H_2<Any, Any>(input.a.size)
                 val entries = input.a
                 val size = entries.size
 
                 for (index in 0 until size) {
-                    val virtualElement = entries[index] as S_2
-                    var stored: Any = virtualElement
-                    val modifierKey = virtualElement.b
-                    val modifierElement = virtualElement.a
+                    val group = entries[index] as S_2
+                    var stored: Any = group
+                    val objectKey = group.b
+                    val groupKey = group.a
                     // When b is present, key equals Q_2(a, b); elements with the same a but
                     // different b end up under separate keys.
-                    val key: Any = if (modifierKey != null) Q_2(modifierElement, virtualElement.b) else modifierElement
+                    val key: Any = if (objectKey != null) Q_2(groupKey, group.b) else groupKey
 
-                    val virtualIndex = linkedHashMap.f(key)
+                    val slot = map.f(key)
 
                     // A negative index means the key is not in the map yet
-                    val indexNegative = virtualIndex < 0
+                    val indexNegative = slot < 0
 
                     var existing: Any? = null
                     if (!indexNegative) {
-                        existing = linkedHashMap.c[virtualIndex]
+                        existing = map.c[slot]
                     }
 
                     // Several elements under one key are collected into a list
@@ -115,25 +114,25 @@ class SuspendTask(
                             existing.a(stored)
                             stored = existing
                         } else {
-                            val set = D_2(2)
-                            set.a(existing)
-                            set.a(stored)
-                            stored = set
+                            val list = D_2(2)
+                            list.a(existing)
+                            list.a(stored)
+                            stored = list
                         }
                     }
 
                     if (indexNegative) {
                         // A miss returns the bitwise complement of the slot to use, so inv()
                         // turns, say, -4 back into slot 3.
-                        val insertIndex = virtualIndex.inv()
-                        linkedHashMap.b[insertIndex] = key
-                        linkedHashMap.c[insertIndex] = stored
+                        val insertIndex = slot.inv()
+                        map.b[insertIndex] = key
+                        map.c[insertIndex] = stored
                     } else {
-                        linkedHashMap.c[virtualIndex] = stored
+                        map.c[slot] = stored
                     }
                 }
 
-                return I.a_2(linkedHashMap)
+                return I.a_2(map)
             }
             7 -> {
                 val input = payload as A0_2
@@ -160,22 +159,21 @@ class SuspendTask(
 
             8 -> {
                 val input = payload as H1.h_2
-                val configuredName = input.m
                 val handler = input.n
                 val name = input.m
                 val context = input.l
                 // The noBackupFilesDir path is used only when a name is set and o is true;
                 // otherwise the name, which may be null, goes to H1.g_2 unchanged.
-                val helper: SQLiteOpenHelper = if ((configuredName != null) && input.o) {
+                val helper: SQLiteOpenHelper = if ((name != null) && input.o) {
                     val noBackupFilesDir = context.noBackupFilesDir
                     val file = File(noBackupFilesDir, name)
                     val absolutePath = file.absolutePath
-                    val freeNameProvider = H1.d_2()
-                    H1.g_2(context, absolutePath, freeNameProvider, handler)
+                    val dbRef = H1.d_2()
+                    H1.g_2(context, absolutePath, dbRef, handler)
                 }
                 else {
-                    val freeNameProvider2 = H1.d_2()
-                    H1.g_2(context, name, freeNameProvider2, handler)
+                    val dbRef = H1.d_2()
+                    H1.g_2(context, name, dbRef, handler)
                 }
                 val writeAheadLoggingEnabled = input.q
                 // WAL mode is set on the helper before it is returned, so callers get it already
@@ -305,29 +303,28 @@ class SuspendTask(
             17 -> {
                 val input = payload as F_2
                 val file = input.a.c() as File
-                val absolutePath2 = file.absolutePath
+                val absolutePath = file.absolutePath
                 // Both the check and the add run under F_2.j, so two callers cannot register the
                 // same path at once.
                 synchronized(F_2.j) {
                     val activeFiles = F_2.i
                     // The absolute path is the key, so two File objects that point to the same
                     // file still clash.
-                    if (activeFiles.contains(absolutePath2)) {
+                    if (activeFiles.contains(absolutePath)) {
                         throw IllegalStateException("There are multiple DataStores active for the same file: " + file + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).")
                     }
-                    activeFiles.add(absolutePath2)
+                    activeFiles.add(absolutePath)
                 }
                 return file
             }
             18 -> {
                 val input = payload as f0.I_2
-                val intValue = input.w
+                val seenCount = input.w
                 val counter = input.t
                 // The counter is advanced only if w still matches it, so a stale w leaves the
                 // counter unchanged.
-                if (intValue == counter.e()) {
-                    val intVal = counter.e() + 1
-                    counter.g(intVal)
+                if (seenCount == counter.e()) {
+                    counter.g(counter.e() + 1)
                 }
                 return Unit
             }
@@ -353,19 +350,19 @@ class SuspendTask(
             }
             22 -> {
                 val input = payload as c4.w_2
-                val msg = input.g()
-                return m.e_2.k(msg)
+                val context = input.g()
+                return m.e_2.k(context)
             }
             23 -> {
                 val input = payload as e0_2
-                val recomposerInfoImpl = input.p
-                // With no info object, q falls back to 0.
-                val q = if ((recomposerInfoImpl != null)) {
-                    (recomposerInfoImpl.l.getValue() as Number).toLong()
+                val transition = input.p
+                // With no transition, totalDurationNanos falls back to 0.
+                val totalDurationNanos = if ((transition != null)) {
+                    (transition.l.getValue() as Number).toLong()
                 } else {
                     0L
                 }
-                input.q = q
+                input.q = totalDurationNanos
                 return Unit
             }
             24 -> {
@@ -375,8 +372,7 @@ class SuspendTask(
             }
             25 -> {
                 val input = payload as J_2
-                val result = input.G.C0(7)
-                return result
+                return input.G.C0(7)
             }
             26 -> {
                 val localKey = c0_2.a
@@ -387,10 +383,10 @@ class SuspendTask(
                 var created: n.n_2? = null
                 if (config != null) {
                     val context = config.a
-                    val buffer = config.d
-                    val forAudio = config.b
-                    val inspectable = config.c
-                    created = n.n_2(context, forAudio, inspectable, buffer)
+                    val glowDrawPadding = config.d
+                    val density = config.b
+                    val glowColor = config.c
+                    created = n.n_2(context, density, glowColor, glowDrawPadding)
                 }
 
                 // L is set to null whenever no config was found, which drops any n_2 made earlier.
@@ -407,9 +403,9 @@ class SuspendTask(
                 val input = payload as Z_2
                 val owner = input.a()
                 val node = owner.l
-                val count3 = (node.p() as I.b_2).l.n
+                val childCount = (node.p() as I.b_2).l.n
                 // Entries are flagged only when y no longer equals the current count.
-                if (owner.y != count3) {
+                if (owner.y != childCount) {
                     val entries = owner.q
                     val values = entries.c
                     val metadata = entries.a
