@@ -7,11 +7,6 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** kotlin.ResultKt.throwOnFailure */
-    public static void I(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** CoroutineContext.plus */
     public static J3.i_2 A(CoroutineContext first, CoroutineContext second) {
         return J3.i_2.of(first.plus(second));

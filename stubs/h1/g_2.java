@@ -3,6 +3,7 @@ package h1;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * The update block of Preferences DataStore edit(transform): the stored preferences are copied to
@@ -36,7 +37,7 @@ public final class g_2 extends L3.i_2 implements R3.e_2 {
     public Object o(Object result) {
         switch (label) {
             case 0:
-                U3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 mutable = ((Preferences) preferences).toMutablePreferences();
                 label = 1;
                 Object edited = ((kotlin.jvm.functions.Function2) transform).invoke(new preferences.MutablePreferences(mutable), this);
@@ -45,7 +46,7 @@ public final class g_2 extends L3.i_2 implements R3.e_2 {
                 }
                 break;
             case 1:
-                U3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package navhost;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Stand-in (navigation-compose internals): a back gesture's progress step, snapping the entry's animation to value (created by h8a; its owner may extend it). */
 public final class EntryProgressTask extends L3.i_2 implements R3.e_2 {
@@ -27,7 +28,7 @@ public final class EntryProgressTask extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         animatable.snapTo(value);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /** Stand-in (Compose foundation internals): LazyListState.scrollToItem(index)'s scroll block: snaps to index, offset 0. */
 public final class q_2 extends L3.i_2 implements R3.e_2 {
@@ -25,7 +26,7 @@ public final class q_2 extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         state.snapToItem(index, 0);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package androidx.lifecycle;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stand-in: LifecycleCoroutineScopeImpl.register's block under its minified name: on the main
@@ -26,7 +27,7 @@ public final class q_2 extends L3.i_2 implements R3.e_2 {
 
     @Override
     public Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (scope.lifecycle.d.compareTo(p_2.INITIALIZED) >= 0) {
             scope.lifecycle.addObserver(scope);
         } else {

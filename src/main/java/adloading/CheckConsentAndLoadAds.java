@@ -7,6 +7,7 @@ import app.ads.ConsentManager;
 import com.privenex.cleancache.ad.presentation.AdViewModel;
 import com.privenex.cleancache.app.MainActivity;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body launched by MainActivity: ads are loaded only with the user's consent; either way
@@ -34,7 +35,7 @@ public final class CheckConsentAndLoadAds extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         AdViewModel viewModel = this.viewModel;
         if (ConsentManager.canShowAds(viewModel.context)) {
             // The activity context is the one the ads SDK asks for native ads.

@@ -17,6 +17,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import model.NativeAdModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Loads the native ads shown on the main screen. nativeAds holds the loaded ads and adsFlow their
@@ -100,7 +101,7 @@ public final class AdManager {
 
         @Override
         public final Object o(Object result) {
-            U3.a_2.I(result);
+            ResultKt.throwOnFailure(result);
             AdManager manager = this.manager;
             AdLoader loader = new AdLoader.Builder(adContext, AD_UNIT_ID)
                     .forNativeAd(manager::onAdLoaded)

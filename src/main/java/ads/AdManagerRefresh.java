@@ -2,6 +2,7 @@ package ads;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body run on resume when ads are loaded: the manager loads new ads to replace them.
@@ -26,7 +27,7 @@ public final class AdManagerRefresh extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         Log.d(adManager.tag, "refreshAds ");
         adManager.refreshAds();
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import c4.x_2;
 import com.privenex.cleancache.app.MainActivity;
 import com.privenex.cleancache.main.presentation.MainViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that starts the main view model's work in its own scope.
@@ -38,7 +39,7 @@ public final class MainViewModelLaunchCoroutine extends L3.i_2 implements R3.e_2
     @Override
     public final Object o(Object result) {
         // Rethrows if the incoming result is a failure.
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         MainViewModel mainViewModel = (MainViewModel) this.activity.mainViewModel.getValue();
         // The launched work is tied to the view model scope, so it is cancelled when the view
         // model is cleared.

@@ -4,6 +4,7 @@ import app.cache.work.CacheRepository;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that returns the stored language: the first value of the repository's language
@@ -32,12 +33,12 @@ public final class ReadLanguageCoroutine extends L3.i_2 implements R3.e_2 {
     public final Object o(Object result) {
         switch (this.label) {
             case 0:
-                U3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 // Label 1 is set first, so a suspended read resumes below with its value.
                 this.label = 1;
                 return FlowKt.first(this.repository.languageFlow, this);
             case 1:
-                U3.a_2.I(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -11,8 +11,8 @@ import c4.w_2;
 import c4.x_2;
 
 import app.ui.composables.e0_2;
+import kotlin.ResultKt;
 
-import U3.a_2;
 
 /**
  * Coroutine body run by bringChildIntoView: it takes the receiver scope and starts two child jobs
@@ -55,7 +55,7 @@ public final class BringChildIntoViewTask extends i_2 implements R3.e_2 {
     @Override
     public final Object o(Object result) {
         // Rethrows a failure carried in the resume result before any job is launched.
-        a_2.I(result);
+        ResultKt.throwOnFailure(result);
         w_2 scope = (w_2) receiver;
 
         // The responder job is launched first; both launches pass mode 3 and no explicit context,

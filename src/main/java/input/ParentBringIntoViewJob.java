@@ -8,6 +8,7 @@ import L3.i_2;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.ResultKt;
 
 /**
  * Second child job of BringChildIntoViewTask: the parent's part, as the Android default parent does
@@ -35,7 +36,7 @@ public final class ParentBringIntoViewJob extends i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         Y.c_2 rect = (Y.c_2) block.c();
         View view = node.layoutNode == null ? null : node.layoutNode.view;
         if (rect != null && view != null) {

@@ -8,6 +8,7 @@ import L3.i_2;
 
 import app.ui.composables.e0_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * First child job of BringChildIntoViewTask: asks the node's responder to bring into view the rect
@@ -38,7 +39,7 @@ public final class ResponderBringIntoViewJob extends i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = node.responder.a(new G.o_2(node, coordinates, boundsProvider, 4), this);

@@ -70,7 +70,6 @@ import velocity.AxisVelocityTracker;
 import velocity.VelocitySample;
 import velocity.VelocityTracker2D;
 import windowing.DisposeTask;
-import kotlin.jvm.internal.Ref;
 
 public final class MultiCaseLambda extends Lambda<Object> implements Function1<Object, Object> {
    public final Object capture1;

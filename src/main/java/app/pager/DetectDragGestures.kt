@@ -2,7 +2,7 @@ package app.pager
 
 import app.compose.DragCancelCallback
 import app.compose.MultiCaseLambda
-import app.input.PagerConfig
+import app.input.PointerInputScope
 import app.request.PageRequest
 import kotlin.jvm.internal.Ref
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ import kotlinx.coroutines.isActive
 
 suspend fun CoroutineScope.detectDragGestures(
 	dragNode: DragNode,
-	pointerScope: PagerConfig,
+	pointerScope: PointerInputScope,
 	awaitSlop: PageRequest,
 	onDragEnd: MultiCaseLambda,
 	onDragStart: ScrollCallback,

@@ -1,11 +1,11 @@
 package app.pager
 
-import app.input.InputChange
+import app.input.DragStarted
 
 internal suspend fun dragStartedJob(
 	onDragStarted: suspend DragStartScope.(Long) -> Unit,
 	scope: DragStartScope,
-	event: InputChange
+	event: DragStarted
 ) {
 	// The event's offset is passed unchanged as onDragStarted's Long argument.
 	onDragStarted(scope, event.offset)

@@ -3,7 +3,7 @@ package app.pager
 import app.compose.DragCancelCallback
 import app.compose.MultiCaseLambda
 import app.geometry.Offsets
-import app.input.PagerConfig
+import app.input.PointerInputScope
 import app.request.PageRequest
 import app.scroll.ScrollScope
 import app.scroll.ScrollableState
@@ -97,20 +97,20 @@ class DragEvents(private val channel: channels.EventChannel) {
 object DragCancelled
 
 /** Runs block for one gesture after another while the job is active. */
-internal suspend fun forEachGesture(context: PagerConfig, block: suspend PagerConfig.() -> Unit) {
+internal suspend fun forEachGesture(context: PointerInputScope, block: suspend PointerInputScope.() -> Unit) {
 	while (currentCoroutineContext().isActive) {
 		context.block()
 	}
 }
 
-private suspend fun PagerConfig.nextChange() = events.channel.receive() as PointerChange
+private suspend fun PointerInputScope.nextChange() = events.channel.receive() as PointerChange
 
 /**
  * One drag gesture: a press, then (when awaitSlop says so) a move past the touch slop along
  * orientation; then onDragStart and onDrag, onDrag for every move, onDragEnd at the release.
  * A change already consumed elsewhere cancels the drag (onCancel). lastPosition follows the pointer.
  */
-internal suspend fun PagerConfig.trackPointerScroll(
+internal suspend fun PointerInputScope.trackPointerScroll(
 	onDrag: ScrollCallback,
 	lastPosition: Ref.LongRef,
 	orientation: Orientation,

@@ -9,9 +9,8 @@ import R3.e_2;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import U3.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that stores false under showRatingCardKey. CacheRepository starts that state as
@@ -45,7 +44,7 @@ public final class DisableRatingCardAction extends L3.i_2 implements e_2 {
     @Override
     public final Object o(Object result) {
         // Rethrows a failed resume result before anything is written.
-        a_2.I(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         preferences.getClass();
         PreferenceKey key = CacheRepository.showRatingCardKey;

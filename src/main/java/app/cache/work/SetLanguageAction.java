@@ -9,9 +9,8 @@ import R3.e_2;
 import preferences.MutablePreferences;
 import preferences.PreferenceKey;
 
-import U3.a_2;
-
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 /**
  * Suspend block that stores languageCode under languageKey in the preferences editor it is bound
@@ -47,7 +46,7 @@ public final class SetLanguageAction extends L3.i_2 implements e_2 {
     @Override
     public final Object o(Object result) {
         // Rethrows a failed resume result before anything is written.
-        a_2.I(result);
+        ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) this.editor;
         preferences.getClass();
         PreferenceKey key = CacheRepository.languageKey;

@@ -8,6 +8,7 @@ import c4.x_2;
 
 import com.privenex.cleancache.main.presentation.MainViewModel;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
     public final MainViewModel viewModel;
@@ -37,7 +38,7 @@ public class MainViewModelInitializer extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
 
         viewModel.checkUsageAccess();
 

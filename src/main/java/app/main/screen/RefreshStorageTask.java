@@ -3,6 +3,7 @@ package app.main.screen;
 import com.privenex.cleancache.main.presentation.MainViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Refreshes the storage figures on resume; the listed apps stay as they are.
@@ -28,7 +29,7 @@ public final class RefreshStorageTask extends L3.i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         // Label 1 is the resume after the load suspended.
         if (label == 0) {
             label = 1;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import L3.i_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 /**
  * Launched by the scrollToIndex action: scrolls the host's list to index (RunOnDefaultCoroutine).
@@ -31,7 +32,7 @@ public final class ScrollToIndexTask extends i_2 implements R3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        U3.a_2.I(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object done = new RunOnDefaultCoroutine(host, index).run(this);

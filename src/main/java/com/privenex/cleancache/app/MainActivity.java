@@ -90,7 +90,6 @@ import app.review.ReviewPrompter;
 import app.graphics.layer.e0_2;
 
 import z3.a_2;
-import kotlin.jvm.internal.Ref;
 
 public final class MainActivity extends m_2 implements b_2 {
 
