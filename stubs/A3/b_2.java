@@ -3,8 +3,8 @@ package A3;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.ui.nav.NavigationHelper;
-import app.viewmodel2.ClearableViewModel;
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ClearableViewModel;
+import app.viewmodel.ViewModelFactory;
 
 import di.ActivityComponentImpl;
 import di.ScopedComponentImpl;

@@ -3,7 +3,7 @@ package z3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.d0_2;
 
-import app.viewmodel2.ViewModelFactory;
+import app.viewmodel.ViewModelFactory;
 
 import creation.Extras;
 

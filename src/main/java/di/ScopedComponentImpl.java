@@ -3,7 +3,7 @@ package di;
 /**
  * Self-reference and singleton parent are kept for child components.
  */
-public final class ScopedComponentImpl implements app.viewmodel2.HolderEntryPoint, A3.f_2, C3.a_2 {
+public final class ScopedComponentImpl implements app.viewmodel.HolderEntryPoint, A3.f_2, C3.a_2 {
     public final ScopedComponentImpl self;
     public final SingletonComponentImpl singletonComponent;
     public final E3.a_2 retainedLifecycleProvider;

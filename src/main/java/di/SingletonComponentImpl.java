@@ -3,7 +3,7 @@ package di;
 /**
  * Owns the application-wide providers; each is wrapped once so dependents share instances.
  */
-public final class SingletonComponentImpl implements SingletonInjector, SingletonEntryPoint, app.viewmodel2.ComponentEntryPoint, C3.a_2 {
+public final class SingletonComponentImpl implements SingletonInjector, SingletonEntryPoint, app.viewmodel.ComponentEntryPoint, C3.a_2 {
     public final B3.a_2 module;
     public final E3.a_2 contextProvider;
     public final E3.a_2 coroutineScopeProvider;

@@ -12,7 +12,7 @@ import gestures.ScrollLogic;
 import gestures.ScrollScopeHolder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvmsupport.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import layout.LayoutFunctions;
 import navcompose.EntryProviders;
@@ -103,15 +103,15 @@ public final class PairedLambda extends Lambda<Object> implements e_2 {
          case 1: {
             float target = ((Number) first).floatValue();
             ((Number) second).floatValue();
-            FloatHolder previous = (FloatHolder) this.capture1;
+            Ref.FloatRef previous = (Ref.FloatRef) this.capture1;
             // Only the change since the last callback is dispatched; previous is then moved by the
             // amount actually consumed, so unconsumed scroll is tried again next time.
-            float delta = target - previous.value;
+            float delta = target - previous.element;
             ScrollLogic logic = (ScrollLogic) this.capture2;
             long offset = logic.deltaToOffset(logic.reverseDelta(delta));
             ScrollLogic scopeLogic = ((ScrollScopeHolder) this.capture3).logic;
             float consumed = logic.reverseDelta(logic.offsetToDelta(ScrollLogic.dispatchScroll(scopeLogic, scopeLogic.scrollScope, offset, 1)));
-            previous.value += consumed;
+            previous.element += consumed;
             return Unit.INSTANCE;
          }
          case 2: {

@@ -1,6 +1,6 @@
 package com.privenex.cleancache.app;
 
-import app.viewmodel2.LazyProvider;
+import app.viewmodel.ApplicationComponentManager;
 
 import C3.b_2;
 
@@ -16,7 +16,7 @@ public final class App extends Application implements b_2, host.ComponentHost {
    * it twice.
    */
   public boolean injected = false;
-  public final LazyProvider componentManager = new LazyProvider(new k_2(22, this));
+  public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new k_2(22, this));
 
   @Override
   public final Object c() {

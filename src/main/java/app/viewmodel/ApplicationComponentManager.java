@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 import setup.AppModule;
 
@@ -9,7 +9,7 @@ import components.ComponentManager;
 import di.SingletonComponentImpl;
 
 
-public final class LazyProvider implements ComponentManager {
+public final class ApplicationComponentManager implements ComponentManager {
 
     /**
      * volatile is required by the double-checked lock, so a reader outside the lock sees a fully
@@ -18,7 +18,7 @@ public final class LazyProvider implements ComponentManager {
     public volatile SingletonComponentImpl instance;
     public final Object lock = new Object();
     public final AppModule appModule;
-    public LazyProvider(AppModule appModule) {
+    public ApplicationComponentManager(AppModule appModule) {
         this.appModule = appModule;
     }
 

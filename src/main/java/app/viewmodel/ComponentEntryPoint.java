@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 /**
  * Entry point through which the activity-retained factory reaches the singleton component.

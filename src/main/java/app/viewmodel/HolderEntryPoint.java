@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 /**
  * Entry point through which a cleared retained view model reaches its component's holder.

@@ -1,4 +1,4 @@
-package app.viewmodel2;
+package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 import S3.e_2;
