@@ -103,7 +103,7 @@ public final class ReviewPrompter implements K_2, a2.a_2 {
         // the activity.
         Context contextForReviews = applicationContext != null ? applicationContext : activity;
         manager = new d_2(new f_2(contextForReviews));
-        SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", 0);
+        SharedPreferences prefs = activity.getSharedPreferences("app_review_prefs", Context.MODE_PRIVATE);
         store = prefs;
         // Records the install time only once, so later launches keep the original day count.
         if (!prefs.contains("first_install_time")) {

@@ -12,6 +12,7 @@ import Q.w_2
 import Q.x_2
 import Q0.A_2
 import Z.B
+import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
@@ -70,7 +71,7 @@ class SuspendTask(
                 val input = payload as F0.c_2
                 val view = input.a
                 val context = view.context
-                return context.getSystemService("input_method") as InputMethodManager
+                return context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             }
             4 -> {
                 val input = payload as F0.c_2
